@@ -1,0 +1,1081 @@
+package app.ads;
+
+/**
+ * Builds the whole object graph once, in the constructor, and then hands out the engine, the
+ * secondary engine and new requests. Fields up to jobProvider are public and not final, so code
+ * holding this component can replace them after construction. The later fields are fixed once the
+ * constructor returns.
+ */
+public final class AdComponent extends vm0 {
+    /**
+     * Field initializers run after the superclass constructor and before the body below. selfRef
+     * is therefore set when the body starts, but it is still null while vm0's own constructor
+     * runs.
+     */
+    public final AdComponent selfRef = this;
+
+    /**
+     * Each object is built from references created above it, and Java passes each reference as it
+     * stands at that moment. Moving a line above the line that assigns a field it reads would pass
+     * null, not a value filled in later. Keep the order dependency-first when adding or moving
+     * entries.
+     */
+    public AdComponent(
+            pa0 settings,
+            ym appContext,
+            a.a_2 executors,
+            tb1 tbHost,
+            pd pdHost,
+            kk0 owner,
+            eh0 ehHost,
+            g3.o2_2 o2Host,
+            y31 yHost,
+            kc1 kcHost,
+            rb1 rbHost) {
+        // Inside this constructor, settings and owner name the parameters, which shadow these
+        // fields. The reads below therefore do not depend on these two assignments. newRequest
+        // reads the fields.
+        this.settings = settings;
+        this.owner = owner;
+
+        ab2 tMain = ta2.c(new y90(settings.g_4, settings.c0, 14));
+        mainProvider = tMain;
+        requestFactory = new gg0(executors, tMain, 3);
+
+        timeSource = new hv0(settings.g_4);
+
+        tokenProvider = ta2.c(tb1.z);
+        // executorProvider reads timeSource, so timeSource must exist first. dispatcherProvider
+        // and bridgeProvider read executorProvider, so both must come after it.
+        executorProvider = ta2.c(new vg0(settings.g_4, timeSource, settings.h, zm.r, tokenProvider, 2));
+
+        lazyKeys = va2.c(kcHost);
+
+        dispatcherProvider = ta2.c(new fd0(executorProvider, lazyKeys, 6));
+
+        // This one key instance is passed to most of the objects below, so they all hold the same
+        // reference.
+        rh key = g.a_2.F;
+        decoderProvider = ta2.c(new kg0(dispatcherProvider, key, 7));
+
+        handlerHolder = new jh0(ehHost);
+
+        storeProvider = ta2.c(new gc0(handlerHolder, 6));
+
+        sessionProvider = ta2.c(new id0(settings.u, settings.c0, handlerHolder,
+                storeProvider, b1.j0_2.z, 1));
+
+        pipelineProvider = ta2.c(new kg0(sessionProvider, settings.u, 9));
+
+        // Like the other t-prefixed locals, tPool holds the same reference as the field assigned
+        // next. Later lines pass the local instead of reading the field.
+        ab2 tPool = ta2.c(new j3.u0(tokenProvider, 5));
+        poolProvider = tPool;
+        queueProvider = ta2.c(new kd0(tPool, settings.l, settings.c0, 5));
+
+        // bufferProvider needs pipelineProvider and queueProvider, and queueProvider needs the
+        // pool provider. All three must be built before this line.
+        bufferProvider = ta2.c(new jd0(pipelineProvider, key, queueProvider, 2));
+
+        ab2 tCache = ta2.c(new da0(settings.d0, settings.N, 7));
+        cacheProvider = tCache;
+
+        registry = new ct0(tCache, 0);
+
+        binder = new qk0(owner, 0);
+
+        ab2 tDispatch = ta2.c(new ef0(settings.K, handlerHolder, storeProvider, 4));
+        dispatchProvider = tDispatch;
+
+        converter = new j30(tDispatch, key, 6);
+
+        signalsProvider = ta2.c(zm.s);
+        rendererProvider = ta2.c(b1.j0_2.A);
+
+        // The argument matches the number of v calls before F(). It is two here, nine for the
+        // setting map and six for the renderer map.
+        wa2 moduleMapBuilder = xa2.a(2);
+        moduleMapBuilder.v(of1.SIGNALS, signalsProvider);
+        moduleMapBuilder.v(of1.RENDERER, rendererProvider);
+        xa2 moduleMap = moduleMapBuilder.F();
+
+        bridgeProvider = ta2.c(new kg0(key,
+                new ms0(executorProvider, moduleMap), 8));
+
+        // The two size arguments match the calls that follow: the first counts p calls and the
+        // second counts m calls. Every cb2.a call in this constructor keeps that rule. For
+        // example, cb2.a(5, 2) is followed by five p and two m entries. Change both numbers
+        // together when adding or removing an entry.
+        p1.a_2 interceptorsBuilder = cb2.a(2, 0);
+        interceptorsBuilder.p(l0_2.z);
+        interceptorsBuilder.p(tb1.v);
+        cb2 interceptors = interceptorsBuilder.q();
+
+        eventProvider = ta2.c(new ef0(sessionProvider,
+                interceptors, settings.o, 3));
+
+        p1.a_2 listenersBuilder = cb2.a(1, 0);
+        listenersBuilder.p(zm.u);
+        cb2 eventListeners = listenersBuilder.q();
+
+        ab2 tListener = ta2.c(new fd0(eventListeners, poolProvider, 8));
+        listenerProvider = tListener;
+
+        timerProvider = ta2.c(new ld0(eventProvider, key,
+                tListener, 5));
+
+        observer = new dt0(pdHost, cacheProvider, key, 1);
+
+        topicsProvider = ta2.c(b1.j0_2.C);
+
+        resolver = new jy0(new gy0(settings.g_4), settings.n);
+
+        ab2 tTopicsGateway = ta2.c(new x90(
+                new uy0(topicsProvider,
+                        new py0(resolver, settings.e0)),
+                key, 9));
+        gatewayProvider = tTopicsGateway;
+
+        p1.a_2 componentsBuilder = cb2.a(2, 2);
+        componentsBuilder.m(bridgeProvider);
+        componentsBuilder.p(timerProvider);
+        componentsBuilder.m(observer);
+        componentsBuilder.p(gatewayProvider);
+        cb2 adComponents = componentsBuilder.q();
+
+        loaderProvider = ta2.c(new jd0(key,
+                settings.k,
+                new sf1(adComponents), 6));
+
+        connectorProvider = ta2.c(new pe0(ehHost, settings.g_4, 2));
+        connector = new gv0(connectorProvider);
+
+        // reporterProvider takes connectorProvider twice: directly, and through connector, which
+        // was built from that same provider.
+        reporterProvider = ta2.c(new kg0(connectorProvider, connector, 10));
+
+        fetcherProvider = ta2.c(new y90(
+                loaderProvider,
+                connectorProvider, 10));
+
+        scheduler = new fd0(
+                new gc0(key, 7),
+                settings.k, 9);
+
+        ab2 tValidator = ta2.c(new md0(settings.o, settings.c0, handlerHolder, 1));
+        validatorProvider = tValidator;
+
+        ab2 tTracer = ta2.c(new x90(settings.o, tValidator, 3));
+        tracerProvider = tTracer;
+        tracer = new hh0(tTracer);
+
+        orchestrator = new nx0(
+                settings.g_4, tracer,
+                settings.t,
+                tTracer, mainProvider,
+                handlerHolder,
+                sessionProvider, settings.g0, 1);
+
+        responseHandler = new u51(
+                settings.h0, handlerHolder,
+                settings.g_4, settings.b0, 0);
+
+        pairer = new j30(
+                settings.o, handlerHolder, 11);
+
+        // pathComponents is built once, and builder and serializer below share that one instance.
+        p1.a_2 pathComponentsBuilder = cb2.a(1, 0);
+        pathComponentsBuilder.p(b1.j0_2.z);
+        cb2 pathComponents = pathComponentsBuilder.q();
+
+        builder = new kd0(
+                key,
+                settings.g_4,
+                pathComponents, 6);
+
+        policy = new un(
+                key,
+                settings.q,
+                settings.B,
+                settings.i0, 6);
+
+        windowScheduler = new fd0(connectorProvider, key, 10);
+
+        serializer = new lc0(pathComponents, 7);
+        deserializer = new lc0(new fh0(ehHost), 8);
+
+        sink = new y90(
+                settings.g_4, key, 12);
+
+        throttle = new ld0(connector, reporterProvider,
+                settings.g_4, 6);
+
+        loggerHolder = new sb0(lazyKeys, 8);
+
+        dispatcher = new ue0(key, handlerHolder, settings.h, settings.c0, 2);
+
+        limiter = new jg0(key, settings.g_4, 4);
+
+        ab2 tClock = ta2.c(new jd0(settings.O, settings.g_4, key, 3));
+        clockProvider = tClock;
+        transformer = new x90(tClock, key, 10);
+
+        checker = new af0(key,
+                settings.g_4,
+                settings.h,
+                settings.J,
+                4);
+
+        factory = new kg0(key, settings.g_4, 14);
+
+        stepper = new dc0(key, 10);
+
+        filter = new w20(
+                settings.C, key,
+                settings.g_4,
+                7);
+
+        emitter = new ac0(key, 10);
+
+        auditEmitter = new ac0(settings.k0, 11);
+
+        mediator = new x90(key, settings.b0, 11);
+
+        localeProvider = f3.a_2.d(settings.q, 6);
+
+        holder = new x41(
+                key, settings.k, b1.j0_2.z,
+                settings.s, connectorProvider,
+                handlerHolder, localeProvider,
+                settings.q, settings.y, 1);
+
+        wrapper = new kg0(key, settings.g_4, 13);
+
+        evaluator = new rb0(va2.c(rbHost), 13);
+
+        supplier = new fd0(tokenProvider, storeProvider, 11);
+
+        aggregator = new ud0(key, settings.D,
+                handlerHolder, b1.j0_2.z, 3);
+
+        reader = new y90(key,
+                settings.K, 13);
+
+        compositor = new h21(key, settings.k, b1.j0_2.z,
+                connectorProvider, handlerHolder, settings.N, 2);
+
+        gateway = new j30(key,
+                handlerHolder, 13);
+
+        paramMapper = new u51(
+                settings.g_4, settings.b0, settings.k, key, 1);
+
+        sieve = new w20(
+                key,
+                handlerHolder,
+                settings.Z, 6);
+
+        configurer = new sb0(settings.g_4, 7);
+
+        verifier = new af0(
+                settings.g_4, key,
+                handlerHolder, settings.h, 3);
+
+        starter = new j3.u0(key, 6);
+
+        cookieStore = new xz0(settings.g_4);
+
+        coordinator = new sg0(settings.e0,
+                settings.g_4, key,
+                settings.k,
+                cookieStore,
+                handlerHolder, 1);
+
+        // There are 37 p entries and one m entry (scheduler), so this collects 38 services into
+        // allServices.
+        p1.a_2 servicesBuilder = cb2.a(37, 1);
+        servicesBuilder.m(scheduler);
+        servicesBuilder.p(orchestrator);
+        servicesBuilder.p(responseHandler);
+        servicesBuilder.p(pairer);
+        servicesBuilder.p(builder);
+        servicesBuilder.p(policy);
+        servicesBuilder.p(windowScheduler);
+        servicesBuilder.p(serializer);
+        servicesBuilder.p(deserializer);
+        servicesBuilder.p(sink);
+        servicesBuilder.p(throttle);
+        servicesBuilder.p(loggerHolder);
+        servicesBuilder.p(dispatcher);
+        servicesBuilder.p(limiter);
+        servicesBuilder.p(transformer);
+        servicesBuilder.p(checker);
+        servicesBuilder.p(settings.h0);
+        servicesBuilder.p(factory);
+        servicesBuilder.p(settings.j0);
+        servicesBuilder.p(stepper);
+        servicesBuilder.p(filter);
+        servicesBuilder.p(emitter);
+        servicesBuilder.p(auditEmitter);
+        servicesBuilder.p(mediator);
+        servicesBuilder.p(holder);
+        servicesBuilder.p(wrapper);
+        servicesBuilder.p(evaluator);
+        servicesBuilder.p(supplier);
+        servicesBuilder.p(aggregator);
+        servicesBuilder.p(reader);
+        servicesBuilder.p(compositor);
+        servicesBuilder.p(gateway);
+        servicesBuilder.p(paramMapper);
+        servicesBuilder.p(sieve);
+        servicesBuilder.p(configurer);
+        servicesBuilder.p(verifier);
+        servicesBuilder.p(starter);
+        servicesBuilder.p(coordinator);
+        allServices = servicesBuilder.q();
+
+        clientProvider = f3.a_2.d(settings.A, 11);
+
+        sessionRuntime = new e91(
+                settings.g_4,
+                allServices,
+                clientProvider, settings.S);
+
+        // flowProvider feeds triggerFactory. triggerFactory is the single m entry of stages, which
+        // feeds stageProvider and then pipeline. This chain must stay ahead of the pipeline
+        // construction.
+        ab2 tFlow = ta2.c(new un(settings.o, settings.g0, handlerHolder,
+                storeProvider, 2));
+        flowProvider = tFlow;
+
+        triggerFactory = ta2.c(new ac0(tFlow, 3));
+
+        p1.a_2 stageBuilder = cb2.a(0, 1);
+        stageBuilder.m(triggerFactory);
+        cb2 stages = stageBuilder.q();
+
+        stageProvider = ta2.c(new dc0(stages, 4));
+
+        // pipeline takes eleven collaborators, all built earlier. One of them is sessionRuntime,
+        // which holds the 38 entries of allServices. The sy0 job below reads pipeline, so pipeline
+        // must be built before it.
+        pipeline = new ah0(loaderProvider,
+                settings.h,
+                connector,
+                timeSource,
+                reporterProvider,
+                fetcherProvider,
+                settings.e0,
+                tokenProvider,
+                sessionRuntime,
+                handlerHolder,
+                stageProvider);
+
+        ab2 tJob = ta2.c(new j30(
+                new sy0(settings.g_4,
+                        pipeline,
+                        topicsProvider,
+                        resolver,
+                        settings.e0), settings.e0, 10));
+        jobProvider = tJob;
+
+        networkProvider = ta2.c(new kg0(tJob, key, 11));
+
+        p1.a_2 mainServicesBuilder = cb2.a(5, 2);
+        mainServicesBuilder.p(requestFactory);
+        mainServicesBuilder.p(decoderProvider);
+        mainServicesBuilder.p(bufferProvider);
+        mainServicesBuilder.m(registry);
+        mainServicesBuilder.m(binder);
+        mainServicesBuilder.p(converter);
+        mainServicesBuilder.p(networkProvider);
+        cb2 mainServices = mainServicesBuilder.q();
+        // mainServices includes networkProvider, which depends on jobProvider. That is why this
+        // provider is built only after the job. getSecondaryEngine reads it.
+        mainServiceProvider = ta2.c(new gg0(owner,
+                mainServices, 1));
+
+        sv0 signalSource = new sv0(settings.N,
+                settings.g_4,
+                settings.h,
+                handlerHolder,
+                b1.j0_2.z,
+                clientProvider,
+                sessionProvider);
+
+        wa2 systemMapBuilder = xa2.a(2);
+        systemMapBuilder.v("setAppMeasurementNPA",
+                new j3.u0(settings.l0, 2));
+        systemMapBuilder.v("setInspectorServerData",
+                new ac0(settings.K, 1));
+        xa2 systemMap = systemMapBuilder.F();
+
+        rb0 cookieSetter = new rb0(connectorProvider, 2);
+        lc0 renderInBrowserSetter = new lc0(settings.k0, 0);
+        // The field and the entry registered under contentUrlOptedOutSetting are the same
+        // instance.
+        consentProvider = ta2.c(new ac0(settings.e0, 0));
+
+        // Setting handlers keyed by the setting name
+        wa2 settingMapBuilder = xa2.a(9);
+        settingMapBuilder.v("setCookie", cookieSetter);
+        settingMapBuilder.v("setRenderInBrowser", renderInBrowserSetter);
+        settingMapBuilder.v("contentUrlOptedOutSetting", consentProvider);
+        settingMapBuilder.v("contentVerticalOptedOutSetting", new rb0(settings.e0, 1));
+        settingMapBuilder.v("setAppMeasurementConsentConfig", new dc0(settings.g_4, 1));
+        settingMapBuilder.v("setInspectorGesture",
+                new dc0(settings.K, 0));
+        settingMapBuilder.v("setTestMode",
+                new dc0(settings.K, 2));
+        // consentHolder is assigned inside the map building. The field and the entry under
+        // setPrivacyPreservingApiConsent are therefore one instance.
+        consentHolder = db2.a(ym.u);
+        settingMapBuilder.v("setPrivacyPreservingApiConsent", consentHolder);
+        settingMapBuilder.v("invokeGetTopicsApiWithRecordObservation",
+                new gc0(cookieStore, 0));
+        xa2 settingMap = settingMapBuilder.F();
+
+        wb0 settingHandlers = new wb0(systemMap, settingMap);
+
+        s21 requestParams = new s21(settings.m0, settings.p, settings.S, settings.l);
+
+        tokenHolder = ta2.c(new oe0(ehHost, storeProvider, 2));
+
+        rendererRegistry = ta2.c(new ne0(o2Host, settings.o,
+                requestParams, tokenHolder, settings.R, 1));
+
+        ih0 interstitialHandler = new ih0(ehHost);
+
+        ab2 tAdapter = ta2.c(g.a_2.D);
+        adapterProvider = tAdapter;
+
+        ab2 tRouter = ta2.c(new zg1(rendererRegistry,
+                settings.h, tracer,
+                settings.t,
+                connectorProvider,
+                interstitialHandler,
+                tAdapter,
+                settings.o, settings.O));
+        routerProvider = tRouter;
+
+        // This wraps the component while its constructor is still running. rendererFactory,
+        // engineProvider and every other field assigned after this line are still null here. The
+        // renderers given selfInstance therefore must not read those fields from the component
+        // until construction has finished.
+        va2 selfInstance = va2.a(this);
+
+        un interstitialRenderer = new un(loaderProvider,
+                settings.f0,
+                new r11(connectorProvider, selfInstance),
+                new m31(localeProvider, settings.q), 3);
+
+        un thirdPartyLauncher = new un(connectorProvider,
+                settings.h,
+                selfInstance,
+                key, 5);
+
+        r31 thirdPartyRenderer = new r31(loaderProvider,
+                settings.f0,
+                settings.o0,
+                thirdPartyLauncher);
+
+        bridgeFactory = ta2.c(new un(settings.g_4,
+                settings.k,
+                settings.n0,
+                clientProvider, 0));
+
+        gc0 linkHandler = new gc0(settings.x0, 2);
+
+        ab2 tLinkManager = ta2.c(new xr0(connectorProvider,
+                settings.O,
+                bridgeFactory,
+                settings.h,
+                settings.P,
+                executorProvider,
+                linkHandler,
+                settings.T,
+                settings.U));
+        linkProvider = tLinkManager;
+
+        n11 firstPartyRenderer = new n11(connectorProvider,
+                settings.h, handlerHolder,
+                settings.m,
+                selfInstance,
+                tLinkManager,
+                settings.T);
+
+        ud0 customRenderer = new ud0(loaderProvider,
+                settings.f0,
+                new z31(yHost),
+                new e41(selfInstance),
+                2);
+
+        tn0 customTabsRenderer = new tn0(connectorProvider,
+                settings.m,
+                selfInstance,
+                settings.k0, 1);
+
+        n21 recursiveRenderer = new n21(
+                settings.N,
+                new kh0(ehHost),
+                new a41(yHost),
+                new sk0(owner),
+                rendererRegistry,
+                tokenHolder);
+
+        // Renderers keyed by renderer type name
+        wa2 rendererMapBuilder = xa2.a(6);
+        rendererMapBuilder.v("RtbRendererInterstitial", interstitialRenderer);
+        rendererMapBuilder.v("ThirdPartyRenderer", thirdPartyRenderer);
+        rendererMapBuilder.v("FirstPartyRenderer", firstPartyRenderer);
+        rendererMapBuilder.v("CustomRenderer", customRenderer);
+        rendererMapBuilder.v("CustomTabsRenderer", customTabsRenderer);
+        rendererMapBuilder.v("RecursiveRenderer", recursiveRenderer);
+        xa2 rendererMap = rendererMapBuilder.F();
+
+        rendererFactory = ta2.c(new gc0(rendererMap, 1));
+
+        f21 rendererSelector = new f21(settings.k,
+                rendererFactory,
+                rendererRegistry,
+                tRouter);
+
+        // adLoader gets rendererFactory, rendererRegistry and tRouter directly and also through
+        // rendererSelector. It and the selector share the same instances.
+        v21 adLoader = new v21(settings.g_4,
+                loaderProvider,
+                rendererRegistry,
+                mainServiceProvider,
+                tRouter,
+                settings.R,
+                rendererFactory,
+                settings.k,
+                tokenHolder,
+                clientProvider,
+                rendererSelector);
+
+        aa0 tracerBatch = new aa0(appContext, tracerProvider, 2);
+
+        ab2 tPoller = ta2.c(new x90(dispatcherProvider, key, 6));
+        pollerProvider = tPoller;
+
+        p1.a_2 batchBuilder = cb2.a(2, 0);
+        batchBuilder.p(tracerBatch);
+        batchBuilder.p(pollerProvider);
+        batchProvider = c.b_2.f(batchBuilder.q(), 4);
+
+        va2 emptyInstance = va2.c(null);
+
+        zv0 networkSource = new zv0(settings.g_4);
+        // networkSettings goes to both networkConfig and responseReader. networkConfig in turn
+        // goes to both networkWorker and networkEvents. Each pair shares one instance.
+        yx0 networkSettings = new yx0(settings.q0);
+        nx0 networkConfig = new nx0(
+                settings.g_4,
+                key,
+                tb1.p,
+                settings.p0,
+                networkSettings,
+                settings.r0,
+                b1.j0_2.v,
+                settings.A, 0);
+        nw0 networkWorker = new nw0(
+                networkSource,
+                networkConfig,
+                settings.A,
+                settings.g_4,
+                settings.h);
+
+        ev0 networkEvents = new ev0(
+                new iv0(connectorProvider),
+                networkConfig);
+
+        uc0 networkAdapter = new uc0(settings.g_4,
+                handlerHolder,
+                networkEvents,
+                key,
+                settings.k,
+                topicsProvider,
+                clientProvider, 2);
+
+        ya2 adapterMapBuilder = za2.a();
+        adapterMapBuilder.v("Network", networkAdapter);
+        za2 adapterMap = adapterMapBuilder.A();
+
+        z90 tracerInterceptor = new z90(appContext, tracerProvider, 2);
+
+        dataProvider = ta2.c(new j30(dispatcherProvider, key, 4));
+
+        cacheSource = ta2.c(new sg0(
+                settings.g_4, handlerHolder,
+                settings.h,
+                settings.e0,
+                settings.B,
+                settings.A, 0));
+
+        stateProvider = ta2.c(new oe0(tbHost, cacheSource, 1));
+
+        batcher = ta2.c(new p3.i_2(
+                pipelineProvider,
+                key, queueProvider, 4));
+
+        sm0 cacheInterceptor = new sm0(pdHost, cacheProvider, 1);
+        lk0 ownerInterceptor = new lk0(owner, 2);
+        y90 dispatchInterceptor = new y90(dispatchProvider, key, 9);
+
+        pendingQueue = ta2.c(new j30(
+                new bw0(
+                        settings.g_4,
+                        settings.C),
+                key, 8));
+
+        p1.a_2 networkInterceptorsBuilder = cb2.a(6, 2);
+        networkInterceptorsBuilder.p(tracerInterceptor);
+        networkInterceptorsBuilder.p(dataProvider);
+        networkInterceptorsBuilder.p(stateProvider);
+        networkInterceptorsBuilder.p(batcher);
+        networkInterceptorsBuilder.m(cacheInterceptor);
+        networkInterceptorsBuilder.m(ownerInterceptor);
+        networkInterceptorsBuilder.p(dispatchInterceptor);
+        networkInterceptorsBuilder.p(pendingQueue);
+        cb2 networkInterceptors = networkInterceptorsBuilder.q();
+
+        // The same ij0 instance goes to networkStack and to adExecutor, so both hold the one
+        // interceptor list built above.
+        ij0 interceptorChain = new ij0(networkInterceptors);
+        ew0 networkStack = new ew0(adapterMap, interceptorChain);
+
+        vw0 requestWriter = new vw0(
+                new ex0(settings.g_4, settings.k));
+        yw0 requestSender = new yw0(requestWriter, loaderProvider);
+
+        cx0 responseSource = new cx0(settings.g_4, settings.k);
+        rx0 responseReader = new rx0(settings.g_4,
+                settings.s0,
+                settings.t0,
+                b1.j0_2.v,
+                networkSettings,
+                key,
+                tb1.p, 0);
+        qw0 responseHandlerChain = new qw0(responseSource, responseReader);
+
+        ax0 adExecutor = new ax0(
+                interceptorChain,
+                responseHandlerChain,
+                loaderProvider,
+                handlerHolder,
+                settings.h,
+                pa0.Z(settings),
+                clientProvider,
+                pa0.Y(settings));
+
+        // This takes thirteen arguments, all of which must already exist. That is why it comes
+        // after the network stack, requestSender and adExecutor.
+        engineProvider = ta2.c(new fg0(
+                signalSource,
+                handlerHolder,
+                loaderProvider,
+                settingHandlers,
+                adLoader,
+                batchProvider,
+                emptyInstance,
+                networkWorker,
+                pipeline,
+                networkStack,
+                tokenHolder,
+                requestSender,
+                adExecutor));
+
+        // This dt0 gets the same three arguments as observer and differs only in its trailing
+        // number, 0 here and 1 there. That number alone tells the two apart. The same holds for
+        // ct0 (registry 0, sourceRegistry 1, both over the one cache provider), bt0 (0 and 1) and
+        // the owner-based lk0, mk0, nk0, ok0, pk0 and qk0 objects. Don't swap or reuse those
+        // numbers.
+        eventObserver = new dt0(pdHost, cacheProvider,
+                key, 0);
+
+        textCodec = new lk0(owner, 0);
+
+        logger = new om0(appContext,
+                tracerProvider, 2);
+
+        flagProvider = new bt0(cacheProvider, 0);
+
+        reportSink = new mk0(owner, 1);
+
+        ab2 tIdEmit = ta2.c(tb1.s);
+        idProvider = tIdEmit;
+        idEmitter = new ac0(tIdEmit, 8);
+
+        factoryHolder = new gh0(ehHost);
+
+        backupFactory = new gg0(appContext, tracerProvider, 0);
+
+        metricsProvider = ta2.c(new da0(dispatcherProvider, key, 6));
+
+        sourceRegistry = new ct0(cacheProvider, 1);
+
+        jsonCodec = new lk0(owner, 1);
+
+        // Unlike the other owner-based objects, rk0 takes its number first and owner second.
+        // compressor below uses 0 and this one uses 1.
+        zipper = new rk0(1, owner);
+
+        timeoutGuard = new pe0(appContext, tracerProvider, 1);
+
+        retryProvider = ta2.c(new fd0(dispatcherProvider, key, 5));
+
+        flagHolder = new bt0(cacheProvider, 1);
+
+        pingSender = new pk0(owner, 0);
+
+        signer = new ok0(owner, 2);
+
+        keyBinder = new qk0(owner, 2);
+
+        sanitizer = new nk0(owner, 2);
+
+        cookieProvider = ta2.c(new hg0(appContext, tracerProvider, 0));
+
+        headerProvider = f3.a_2.d(flowProvider, 1);
+
+        urlProvider = ta2.c(new y90(dispatcherProvider, key, 7));
+
+        pathProvider = ta2.c(new kd0(pipelineProvider, key, queueProvider, 4));
+
+        dialer = new re0(pdHost, cacheProvider, 1);
+
+        escaper = new nk0(owner, 1);
+
+        reporter = new mk0(owner, 0);
+
+        topicProvider = ta2.c(new da0(jobProvider, key, 8));
+
+        p1.a_2 hintsBuilder = cb2.a(0, 2);
+        hintsBuilder.m(new kd0(
+                pdHost,
+                cacheProvider));
+        hintsBuilder.m(new mk0(owner, 2));
+        hintProvider = c.b_2.f(hintsBuilder.q(), 3);
+
+        normalizer = new nk0(owner, 0);
+
+        nullSink = new uk0();
+
+        compressor = new rk0(0, owner);
+
+        p1.a_2 topicInterceptorsBuilder = cb2.a(0, 1);
+        topicInterceptorsBuilder.m(new pk0(owner, 1));
+        cb2 topicInterceptors = topicInterceptorsBuilder.q();
+        probeProvider = ta2.c(new gc0(topicInterceptors, 3));
+
+        pinger = new pk0(owner, 2);
+
+        signatureVerifier = new ok0(owner, 0);
+    }
+
+
+    /**
+     * Casts the value returned by engineProvider to eg0. A value of another type throws
+     * ClassCastException here.
+     */
+    @Override
+    public final eg0 getEngine() {
+        return (eg0) engineProvider.b();
+    }
+
+
+    /**
+     * Casts the value returned by mainServiceProvider to sh0. A value of another type throws
+     * ClassCastException here.
+     */
+    @Override
+    public final sh0 getSecondaryEngine() {
+        return (sh0) mainServiceProvider.b();
+    }
+
+
+    /**
+     * Each call builds a new ab0, and nothing is cached here. Each request receives the settings
+     * field and selfRef, which ties it to this component.
+     */
+    @Override
+    public final ab0 newRequest(
+            j3.a0_2 requestId, jm0 requestConfig) {
+        return new ab0(settings, selfRef, requestId, requestConfig);
+    }
+
+    public final pa0 settings;
+    public final kk0 owner;
+    public ab2 mainProvider;
+
+    public gg0 requestFactory;
+    public hv0 timeSource;
+
+    public ab2 tokenProvider;
+    public ab2 executorProvider;
+
+    public va2 lazyKeys;
+
+    public ab2 dispatcherProvider;
+
+    public ab2 decoderProvider;
+
+    public jh0 handlerHolder;
+
+    public ab2 storeProvider;
+
+    public ab2 sessionProvider;
+
+    public ab2 pipelineProvider;
+
+    public ab2 poolProvider;
+
+    public ab2 queueProvider;
+
+    public ab2 bufferProvider;
+
+    public ab2 cacheProvider;
+
+    public ct0 registry;
+
+    public qk0 binder;
+
+    public ab2 dispatchProvider;
+
+    public j30 converter;
+
+    public ab2 signalsProvider;
+
+    public ab2 rendererProvider;
+
+    public ab2 bridgeProvider;
+
+    public ab2 eventProvider;
+
+    public ab2 listenerProvider;
+
+    public ab2 timerProvider;
+
+    public dt0 observer;
+
+    public ab2 topicsProvider;
+
+    public jy0 resolver;
+
+    public ab2 gatewayProvider;
+
+    public ab2 loaderProvider;
+
+    public ab2 connectorProvider;
+    public gv0 connector;
+
+    public ab2 reporterProvider;
+
+    public ab2 fetcherProvider;
+
+    public fd0 scheduler;
+
+    public ab2 validatorProvider;
+
+    public ab2 tracerProvider;
+    public hh0 tracer;
+
+    public nx0 orchestrator;
+
+    public u51 responseHandler;
+
+    public j30 pairer;
+
+    public kd0 builder;
+
+    public un policy;
+
+    public fd0 windowScheduler;
+
+    public lc0 serializer;
+
+    public lc0 deserializer;
+
+    public y90 sink;
+
+    public ld0 throttle;
+
+    public sb0 loggerHolder;
+
+    public ue0 dispatcher;
+
+    public jg0 limiter;
+
+    public ab2 clockProvider;
+
+    public x90 transformer;
+
+    public af0 checker;
+
+    public kg0 factory;
+
+    public dc0 stepper;
+
+    public w20 filter;
+
+    public ac0 emitter;
+
+    public ac0 auditEmitter;
+
+    public x90 mediator;
+
+    public ab2 localeProvider;
+
+    public x41 holder;
+
+    public kg0 wrapper;
+
+    public rb0 evaluator;
+
+    public fd0 supplier;
+
+    public ud0 aggregator;
+
+    public y90 reader;
+
+    public h21 compositor;
+
+    public j30 gateway;
+
+    public u51 paramMapper;
+
+    public w20 sieve;
+
+    public sb0 configurer;
+
+    public af0 verifier;
+
+    public j3.u0 starter;
+
+    public xz0 cookieStore;
+
+    public sg0 coordinator;
+
+    public cb2 allServices;
+
+    public ab2 clientProvider;
+
+    public e91 sessionRuntime;
+
+    public ab2 flowProvider;
+
+    public ab2 triggerFactory;
+
+    public ab2 stageProvider;
+
+    public ah0 pipeline;
+
+    public ab2 jobProvider;
+
+    /**
+     * From here on the fields are final, so each must be assigned exactly once on every path
+     * through the constructor, or the class does not compile.
+     */
+    public final ab2 networkProvider;
+
+    public final ab2 mainServiceProvider;
+
+    public final ab2 consentProvider;
+
+    public final ab2 consentHolder;
+
+    public final ab2 tokenHolder;
+
+    public final ab2 rendererRegistry;
+
+    public final ab2 adapterProvider;
+
+    public final ab2 routerProvider;
+
+    public final ab2 bridgeFactory;
+
+    public final ab2 linkProvider;
+
+    public final ab2 rendererFactory;
+
+    public final ab2 pollerProvider;
+
+    public final ab2 batchProvider;
+
+    public final ab2 dataProvider;
+
+    public final ab2 cacheSource;
+
+    public final ab2 stateProvider;
+
+    public final ab2 batcher;
+
+    public final ab2 pendingQueue;
+
+    public final ab2 engineProvider;
+    public final dt0 eventObserver;
+
+    public final lk0 textCodec;
+
+    public final om0 logger;
+    public final bt0 flagProvider;
+
+    public final mk0 reportSink;
+
+    public final ab2 idProvider;
+    public final ac0 idEmitter;
+
+    public final gh0 factoryHolder;
+
+    public final gg0 backupFactory;
+
+    public final ab2 metricsProvider;
+
+    public final ct0 sourceRegistry;
+    public final lk0 jsonCodec;
+
+    public final rk0 zipper;
+
+    public final pe0 timeoutGuard;
+
+    public final ab2 retryProvider;
+    public final bt0 flagHolder;
+
+    public final pk0 pingSender;
+
+    public final ok0 signer;
+
+    public final qk0 keyBinder;
+
+    public final nk0 sanitizer;
+
+    public final ab2 cookieProvider;
+
+    public final ab2 headerProvider;
+
+    public final ab2 urlProvider;
+
+    public final ab2 pathProvider;
+
+    public final re0 dialer;
+
+    public final nk0 escaper;
+
+    public final mk0 reporter;
+
+    public final ab2 topicProvider;
+
+    public final ab2 hintProvider;
+    public final nk0 normalizer;
+
+    public final uk0 nullSink;
+
+    public final rk0 compressor;
+
+    public final ab2 probeProvider;
+
+    public final pk0 pinger;
+
+    public final ok0 signatureVerifier;
+}
