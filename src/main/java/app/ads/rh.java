@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class rh extends DependencyProvider {
+    public rh(Object... parts) {
+        super(parts);
+    }
+}
