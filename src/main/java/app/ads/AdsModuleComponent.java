@@ -19,7 +19,7 @@ import tasks.TaskFactory;
  * reads an unassigned final field as null inside the constructor, so moving a line above its
  * dependencies hands a later factory null instead of a provider.
  */
-public final class AdsModuleComponent extends AdComponent {
+public final class AdsModuleComponent extends AdsComponent {
     /**
      * Kept as a field so newRequestComponent can hand this component to each child as its owning
      * component.

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdHandlerFactory extends DependencyProvider {
+    public AdHandlerFactory(Object... parts) {
+        super(parts);
+    }
+}

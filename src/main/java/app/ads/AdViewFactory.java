@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdViewFactory extends DependencyProvider {
+    public AdViewFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AnimatorFactory extends DependencyProvider {
+    public AnimatorFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AppOpenAdFactory extends DependencyProvider {
+    public AppOpenAdFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BackgroundWorkerFactory extends DependencyProvider {
+    public BackgroundWorkerFactory(Object... parts) {
+        super(parts);
+    }
+}

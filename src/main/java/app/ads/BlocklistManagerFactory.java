@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BlocklistManagerFactory extends DependencyProvider {
+    public BlocklistManagerFactory(Object... parts) {
+        super(parts);
+    }
+}

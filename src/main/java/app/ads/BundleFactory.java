@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BundleFactory extends DependencyProvider {
+    public BundleFactory(Object... parts) {
+        super(parts);
+    }
+}

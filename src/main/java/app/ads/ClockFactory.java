@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ClockFactory extends DependencyProvider {
+    public ClockFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CommandMapFactory extends DependencyProvider {
+    public CommandMapFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConsentFactory extends DependencyProvider {
+    public ConsentFactory(Object... parts) {
+        super(parts);
+    }
+}

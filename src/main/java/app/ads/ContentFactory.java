@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContentFactory extends DependencyProvider {
+    public ContentFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextHolderFactory extends DependencyProvider {
+    public ContextHolderFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CookieSetterFactory extends DependencyProvider {
+    public CookieSetterFactory(Object... parts) {
+        super(parts);
+    }
+}

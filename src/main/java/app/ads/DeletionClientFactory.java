@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DeletionClientFactory extends DependencyProvider {
+    public DeletionClientFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DeletionListenerFactory extends DependencyProvider {
+    public DeletionListenerFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ExtraContextFactory extends DependencyProvider {
+    public ExtraContextFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ExtraSignalsFactory extends DependencyProvider {
+    public ExtraSignalsFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class HandlerFactory extends DependencyProvider {
+    public HandlerFactory(Object... parts) {
+        super(parts);
+    }
+}

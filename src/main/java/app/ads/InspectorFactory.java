@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class InspectorFactory extends DependencyProvider {
+    public InspectorFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class JobFactory extends DependencyProvider {
+    public JobFactory(Object... parts) {
+        super(parts);
+    }
+}

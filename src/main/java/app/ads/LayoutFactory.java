@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LayoutFactory extends DependencyProvider {
+    public LayoutFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ListenerGroupFactory extends DependencyProvider {
+    public ListenerGroupFactory(Object... parts) {
+        super(parts);
+    }
+}

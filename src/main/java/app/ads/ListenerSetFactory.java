@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ListenerSetFactory extends DependencyProvider {
+    public ListenerSetFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NativeAdFactory extends DependencyProvider {
+    public NativeAdFactory(Object... parts) {
+        super(parts);
+    }
+}

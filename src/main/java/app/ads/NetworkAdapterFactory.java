@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NetworkAdapterFactory extends DependencyProvider {
+    public NetworkAdapterFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NotificationFactory extends DependencyProvider {
+    public NotificationFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NotificationSourceFactory extends DependencyProvider {
+    public NotificationSourceFactory(Object... parts) {
+        super(parts);
+    }
+}

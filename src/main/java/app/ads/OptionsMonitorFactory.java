@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class OptionsMonitorFactory extends DependencyProvider {
+    public OptionsMonitorFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class OverrideFactory extends DependencyProvider {
+    public OverrideFactory(Object... parts) {
+        super(parts);
+    }
+}

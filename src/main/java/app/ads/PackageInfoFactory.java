@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PackageInfoFactory extends DependencyProvider {
+    public PackageInfoFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class QueueFactory extends DependencyProvider {
+    public QueueFactory(Object... parts) {
+        super(parts);
+    }
+}

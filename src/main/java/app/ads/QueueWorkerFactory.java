@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class QueueWorkerFactory extends DependencyProvider {
+    public QueueWorkerFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererRequestFactory extends DependencyProvider {
+    public RendererRequestFactory(Object... parts) {
+        super(parts);
+    }
+}

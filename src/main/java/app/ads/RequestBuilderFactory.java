@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestBuilderFactory extends DependencyProvider {
+    public RequestBuilderFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestGatewayFactory extends DependencyProvider {
+    public RequestGatewayFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestTrackerFactory extends DependencyProvider {
+    public RequestTrackerFactory(Object... parts) {
+        super(parts);
+    }
+}

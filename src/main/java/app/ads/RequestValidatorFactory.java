@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestValidatorFactory extends DependencyProvider {
+    public RequestValidatorFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RestoreManagerFactory extends DependencyProvider {
+    public RestoreManagerFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ScheduleFactory extends DependencyProvider {
+    public ScheduleFactory(Object... parts) {
+        super(parts);
+    }
+}

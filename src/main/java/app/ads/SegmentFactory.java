@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SegmentFactory extends DependencyProvider {
+    public SegmentFactory(Object... parts) {
+        super(parts);
+    }
+}

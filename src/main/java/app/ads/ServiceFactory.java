@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ServiceFactory extends DependencyProvider {
+    public ServiceFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsListenerFactory extends DependencyProvider {
+    public SettingsListenerFactory(Object... parts) {
+        super(parts);
+    }
+}

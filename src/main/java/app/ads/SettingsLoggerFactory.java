@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsLoggerFactory extends DependencyProvider {
+    public SettingsLoggerFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsMonitorFactory extends DependencyProvider {
+    public SettingsMonitorFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsNotifierFactory extends DependencyProvider {
+    public SettingsNotifierFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsObserverFactory extends DependencyProvider {
+    public SettingsObserverFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsRecorderFactory extends DependencyProvider {
+    public SettingsRecorderFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalsRendererFactory extends DependencyProvider {
+    public SignalsRendererFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SlotStateFactory extends DependencyProvider {
+    public SlotStateFactory(Object... parts) {
+        super(parts);
+    }
+}

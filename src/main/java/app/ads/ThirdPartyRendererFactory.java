@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ThirdPartyRendererFactory extends DependencyProvider {
+    public ThirdPartyRendererFactory(Object... parts) {
+        super(parts);
+    }
+}

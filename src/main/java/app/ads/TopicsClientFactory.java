@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TopicsClientFactory extends DependencyProvider {
+    public TopicsClientFactory(Object... parts) {
+        super(parts);
+    }
+}

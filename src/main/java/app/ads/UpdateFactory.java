@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class UpdateFactory extends DependencyProvider {
+    public UpdateFactory(Object... parts) {
+        super(parts);
+    }
+}

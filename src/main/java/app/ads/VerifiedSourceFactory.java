@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class VerifiedSourceFactory extends DependencyProvider {
+    public VerifiedSourceFactory(Object... parts) {
+        super(parts);
+    }
+}

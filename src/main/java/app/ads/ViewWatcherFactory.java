@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ViewWatcherFactory extends DependencyProvider {
+    public ViewWatcherFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class WiringAdapterFactory extends DependencyProvider {
+    public WiringAdapterFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class aa0 extends DependencyProvider {
+    public aa0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class af0 extends DependencyProvider {
+    public af0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ah0 extends DependencyProvider {
+    public ah0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class bq0 extends DependencyProvider {
+    public bq0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class cx0 extends DependencyProvider {
+    public cx0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class e91 extends DependencyProvider {
+    public e91(Object... parts) {
+        super(parts);
+    }
+}

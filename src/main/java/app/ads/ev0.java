@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ev0 extends DependencyProvider {
+    public ev0(Object... parts) {
+        super(parts);
+    }
+}

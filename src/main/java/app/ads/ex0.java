@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ex0 extends DependencyProvider {
+    public ex0(Object... parts) {
+        super(parts);
+    }
+}

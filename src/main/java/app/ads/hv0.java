@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class hv0 extends DependencyProvider {
+    public hv0(Object... parts) {
+        super(parts);
+    }
+}

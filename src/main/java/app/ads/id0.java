@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class id0 extends DependencyProvider {
+    public id0(Object... parts) {
+        super(parts);
+    }
+}

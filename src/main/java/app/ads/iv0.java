@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class iv0 extends DependencyProvider {
+    public iv0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class lk0 extends DependencyProvider {
+    public lk0(Object... parts) {
+        super(parts);
+    }
+}

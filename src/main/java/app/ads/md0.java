@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class md0 extends DependencyProvider {
+    public md0(Object... parts) {
+        super(parts);
+    }
+}

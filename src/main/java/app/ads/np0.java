@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class np0 extends DependencyProvider {
+    public np0(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public enum of1 {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class q90 extends DependencyProvider {
+    public q90(Object... parts) {
+        super(parts);
+    }
+}

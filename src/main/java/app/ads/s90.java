@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class s90 extends DependencyProvider {
+    public s90(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class sb0 extends DependencyProvider {
+    public sb0(Object... parts) {
+        super(parts);
+    }
+}

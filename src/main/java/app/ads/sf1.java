@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class sf1 extends DependencyProvider {
+    public sf1(Object... parts) {
+        super(parts);
+    }
+}

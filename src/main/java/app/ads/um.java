@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class um extends DependencyProvider {
+    public um(Object... parts) {
+        super(parts);
+    }
+}

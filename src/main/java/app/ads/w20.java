@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class w20 extends DependencyProvider {
+    public w20(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class x41 extends DependencyProvider {
+    public x41(Object... parts) {
+        super(parts);
+    }
+}

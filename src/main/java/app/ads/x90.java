@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class x90 extends DependencyProvider {
+    public x90(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class y90 extends DependencyProvider {
+    public y90(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class yw0 extends DependencyProvider {
+    public yw0(Object... parts) {
+        super(parts);
+    }
+}

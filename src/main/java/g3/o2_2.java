@@ -1,0 +1,4 @@
+package g3;
+
+public final class o2_2 {
+}

@@ -1,0 +1,9 @@
+package interstitial;
+
+import app.ads.DependencyProvider;
+
+public final class InterstitialListenerFactory extends DependencyProvider {
+    public InterstitialListenerFactory(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,4 @@
+package j3;
+
+public final class a0_2 {
+}
