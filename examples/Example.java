@@ -19,13 +19,17 @@ public class Example {
         AdComponent ad = new AdComponent(settings, appContext, executors, tbHost, pdHost, owner, ehHost, o2Host, new y31(), kcHost, rbHost);
         AdComponent2 ad2 = new AdComponent2(settings, new yd0(), new en0(), appContext, executors, tbHost, pdHost, owner, ehHost, o2Host, kcHost, rbHost);
 
-        print("AdComponent.getEngine", ad.getEngine(), ad.getEngine().parts.length, ad.getEngine());
-        print("AdComponent.getSecondaryEngine", ad.getSecondaryEngine(), ad.getSecondaryEngine().parts.length, ad.getSecondaryEngine());
+        eg0 engine = ad.getEngine();
+        print("AdComponent.getEngine", engine, engine.parts.length, ad.getEngine());
+        sh0 secondaryEngine = ad.getSecondaryEngine();
+        print("AdComponent.getSecondaryEngine", secondaryEngine, secondaryEngine.parts.length, ad.getSecondaryEngine());
         j3.a0_2 requestId = new j3.a0_2();
         jm0 requestConfig = new jm0();
         print("AdComponent.newRequest", ad.newRequest(requestId, requestConfig), -1, ad.newRequest(requestId, requestConfig));
-        print("AdComponent2.a", ad2.a(), ad2.a().parts.length, ad2.a());
-        print("AdComponent2.b", ad2.b(), ad2.b().parts.length, ad2.b());
+        eg0 engine2 = ad2.a();
+        print("AdComponent2.a", engine2, engine2.parts.length, ad2.a());
+        sh0 secondaryEngine2 = ad2.b();
+        print("AdComponent2.b", secondaryEngine2, secondaryEngine2.parts.length, ad2.b());
         lb0 listener = new lb0();
         fn callback = new fn();
         print("AdComponent2.c", ad2.c(requestId, listener, callback), -1, ad2.c(requestId, listener, callback));
@@ -48,8 +52,10 @@ public class Example {
         ServerDataModule serverData = new ServerDataModule();
         print("AdsModuleComponent.newRequestComponent", ads.newRequestComponent(requestModule, eventModule, serverData), -1,
                 ads.newRequestComponent(requestModule, eventModule, serverData));
-        print("AdsModuleComponent.adsService", ads.adsService(), ads.adsService().parts.length, ads.adsService());
-        print("AdsModuleComponent.listenerRegistry", ads.listenerRegistry(), ads.listenerRegistry().parts.length, ads.listenerRegistry());
+        AdService service = ads.adsService();
+        print("AdsModuleComponent.adsService", service, service.parts.length, ads.adsService());
+        ListenerRegistry registry = ads.listenerRegistry();
+        print("AdsModuleComponent.listenerRegistry", registry, registry.parts.length, ads.listenerRegistry());
         print("AdsModuleComponent.clock", ads.clock(), -1, ads.clock());
         print("AdsModuleComponent.isolationState", ads.isolationState(), -1, ads.isolationState());
     }
