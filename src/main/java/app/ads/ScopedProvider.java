@@ -1,6 +1,9 @@
 package app.ads;
 
-/** Asks its provider once, on the first call, and hands out that same object from then on. */
+/**
+ * Asks its provider once, on the first call, and hands out that same object from then on, also to
+ * threads that call at the same time.
+ */
 public final class ScopedProvider extends DependencyProvider {
     private final ab2 provider;
     private boolean asked;
@@ -15,7 +18,7 @@ public final class ScopedProvider extends DependencyProvider {
     }
 
     @Override
-    public Object get() {
+    public synchronized Object get() {
         if (!asked) {
             object = provider.b();
             asked = true;

@@ -11,6 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 /** The rules of the provider graph that every component's calls rest on. */
@@ -27,6 +33,32 @@ public class ProviderCoreTest {
         Object first = scoped.b();
         assertSame(first, scoped.b());
         assertEquals(1, asked[0]);
+    }
+
+    @Test
+    public void scopedProviderAsksOnceWhenTwoThreadsCallAtOnce() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        CountDownLatch firstAsking = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        ab2 scoped = ta2.c(() -> {
+            asked.incrementAndGet();
+            firstAsking.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return new Object[0];
+        });
+        ExecutorService threads = Executors.newFixedThreadPool(2);
+        Future<Object> first = threads.submit(scoped::b);
+        firstAsking.await(5, TimeUnit.SECONDS);
+        Future<Object> second = threads.submit(scoped::b);
+        Thread.sleep(200);
+        release.countDown();
+        assertSame(first.get(), second.get());
+        assertEquals(1, asked.get());
+        threads.shutdown();
     }
 
     @Test
