@@ -450,7 +450,6 @@ public final class AdComponent2 extends in0 {
         this.requestInfoProvider = ta2.c(new vg0(parent.g_4, this.contextInfo, parent.h, g.a_2.x, clock, 2));
         this.signalsProvider = ta2.c(zm.s);
         rendererStageProvider = ta2.c(b1.j0_2.A);
-        int unusedMapConstant = xa2.b;
         wa2 stageMapBuilder = new wa2(2);
         // Keys are of1 constants rather than strings; two entries, matching wa2(2).
         stageMapBuilder.v(of1.SIGNALS, this.signalsProvider);
@@ -458,7 +457,6 @@ public final class AdComponent2 extends in0 {
         xa2 stageMap = stageMapBuilder.F();
         ms0 stageSource = new ms0(this.requestInfoProvider, stageMap);
         this.stageListenerProvider = ta2.c(new kg0(baseBinding, stageSource, 8));
-        int unusedSetConstant = cb2.c;
         // Two entries go into emitterIndividual and none into emitterCollection, matching the
         // counts given to tb1.Z.
         List emitterIndividual = tb1.Z(2);

@@ -3,8 +3,6 @@ package app.ads;
 import java.util.List;
 
 public final class cb2 extends ProviderSet {
-    public static final int c = 0;
-
     public cb2(List<ab2> providers, List<ab2> collectionProviders) {
         super(providers, collectionProviders);
     }

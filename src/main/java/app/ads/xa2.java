@@ -3,8 +3,6 @@ package app.ads;
 import java.util.Map;
 
 public final class xa2 extends ProviderMap {
-    public static final int b = 0;
-
     public xa2(Map<Object, ab2> map) {
         super(map);
     }
