@@ -38,9 +38,8 @@ public final class AdComponent extends vm0 {
         this.settings = settings;
         this.owner = owner;
 
-        ab2 tMain = ta2.c(new y90(settings.g_4, settings.c0, 14));
-        mainProvider = tMain;
-        requestFactory = new gg0(executors, tMain, 3);
+        mainProvider = ta2.c(new y90(settings.g_4, settings.c0, 14));
+        requestFactory = new gg0(executors, mainProvider, 3);
 
         timeSource = new hv0(settings.g_4);
 
@@ -67,27 +66,22 @@ public final class AdComponent extends vm0 {
 
         pipelineProvider = ta2.c(new kg0(sessionProvider, settings.u, 9));
 
-        // Like the other t-prefixed locals, tPool holds the same reference as the field assigned
-        // next. Later lines pass the local instead of reading the field.
-        ab2 tPool = ta2.c(new j3.u0(tokenProvider, 5));
-        poolProvider = tPool;
-        queueProvider = ta2.c(new kd0(tPool, settings.l, settings.c0, 5));
+        poolProvider = ta2.c(new j3.u0(tokenProvider, 5));
+        queueProvider = ta2.c(new kd0(poolProvider, settings.l, settings.c0, 5));
 
         // bufferProvider needs pipelineProvider and queueProvider, and queueProvider needs the
         // pool provider. All three must be built before this line.
         bufferProvider = ta2.c(new jd0(pipelineProvider, key, queueProvider, 2));
 
-        ab2 tCache = ta2.c(new da0(settings.d0, settings.N, 7));
-        cacheProvider = tCache;
+        cacheProvider = ta2.c(new da0(settings.d0, settings.N, 7));
 
-        registry = new ct0(tCache, 0);
+        registry = new ct0(cacheProvider, 0);
 
         binder = new qk0(owner, 0);
 
-        ab2 tDispatch = ta2.c(new ef0(settings.K, handlerHolder, storeProvider, 4));
-        dispatchProvider = tDispatch;
+        dispatchProvider = ta2.c(new ef0(settings.K, handlerHolder, storeProvider, 4));
 
-        converter = new j30(tDispatch, key, 6);
+        converter = new j30(dispatchProvider, key, 6);
 
         signalsProvider = ta2.c(zm.s);
         rendererProvider = ta2.c(b1.j0_2.A);
@@ -118,11 +112,10 @@ public final class AdComponent extends vm0 {
         listenersBuilder.p(zm.u);
         cb2 eventListeners = listenersBuilder.q();
 
-        ab2 tListener = ta2.c(new fd0(eventListeners, poolProvider, 8));
-        listenerProvider = tListener;
+        listenerProvider = ta2.c(new fd0(eventListeners, poolProvider, 8));
 
         timerProvider = ta2.c(new ld0(eventProvider, key,
-                tListener, 5));
+                listenerProvider, 5));
 
         observer = new dt0(pdHost, cacheProvider, key, 1);
 
@@ -130,11 +123,10 @@ public final class AdComponent extends vm0 {
 
         resolver = new jy0(new gy0(settings.g_4), settings.n);
 
-        ab2 tTopicsGateway = ta2.c(new x90(
+        gatewayProvider = ta2.c(new x90(
                 new uy0(topicsProvider,
                         new py0(resolver, settings.e0)),
                 key, 9));
-        gatewayProvider = tTopicsGateway;
 
         p1.a_2 componentsBuilder = cb2.a(2, 2);
         componentsBuilder.m(bridgeProvider);
@@ -162,17 +154,15 @@ public final class AdComponent extends vm0 {
                 new gc0(key, 7),
                 settings.k, 9);
 
-        ab2 tValidator = ta2.c(new md0(settings.o, settings.c0, handlerHolder, 1));
-        validatorProvider = tValidator;
+        validatorProvider = ta2.c(new md0(settings.o, settings.c0, handlerHolder, 1));
 
-        ab2 tTracer = ta2.c(new x90(settings.o, tValidator, 3));
-        tracerProvider = tTracer;
-        tracer = new hh0(tTracer);
+        tracerProvider = ta2.c(new x90(settings.o, validatorProvider, 3));
+        tracer = new hh0(tracerProvider);
 
         orchestrator = new nx0(
                 settings.g_4, tracer,
                 settings.t,
-                tTracer, mainProvider,
+                tracerProvider, mainProvider,
                 handlerHolder,
                 sessionProvider, settings.g0, 1);
 
@@ -216,9 +206,8 @@ public final class AdComponent extends vm0 {
 
         limiter = new jg0(key, settings.g_4, 4);
 
-        ab2 tClock = ta2.c(new jd0(settings.O, settings.g_4, key, 3));
-        clockProvider = tClock;
-        transformer = new x90(tClock, key, 10);
+        clockProvider = ta2.c(new jd0(settings.O, settings.g_4, key, 3));
+        transformer = new x90(clockProvider, key, 10);
 
         checker = new af0(key,
                 settings.g_4,
@@ -344,11 +333,10 @@ public final class AdComponent extends vm0 {
         // flowProvider feeds triggerFactory. triggerFactory is the single m entry of stages, which
         // feeds stageProvider and then pipeline. This chain must stay ahead of the pipeline
         // construction.
-        ab2 tFlow = ta2.c(new un(settings.o, settings.g0, handlerHolder,
+        flowProvider = ta2.c(new un(settings.o, settings.g0, handlerHolder,
                 storeProvider, 2));
-        flowProvider = tFlow;
 
-        triggerFactory = ta2.c(new ac0(tFlow, 3));
+        triggerFactory = ta2.c(new ac0(flowProvider, 3));
 
         p1.a_2 stageBuilder = cb2.a(0, 1);
         stageBuilder.m(triggerFactory);
@@ -371,15 +359,14 @@ public final class AdComponent extends vm0 {
                 handlerHolder,
                 stageProvider);
 
-        ab2 tJob = ta2.c(new j30(
+        jobProvider = ta2.c(new j30(
                 new sy0(settings.g_4,
                         pipeline,
                         topicsProvider,
                         resolver,
                         settings.e0), settings.e0, 10));
-        jobProvider = tJob;
 
-        networkProvider = ta2.c(new kg0(tJob, key, 11));
+        networkProvider = ta2.c(new kg0(jobProvider, key, 11));
 
         p1.a_2 mainServicesBuilder = cb2.a(5, 2);
         mainServicesBuilder.p(requestFactory);
@@ -446,17 +433,15 @@ public final class AdComponent extends vm0 {
 
         ih0 interstitialHandler = new ih0(ehHost);
 
-        ab2 tAdapter = ta2.c(g.a_2.D);
-        adapterProvider = tAdapter;
+        adapterProvider = ta2.c(g.a_2.D);
 
-        ab2 tRouter = ta2.c(new zg1(rendererRegistry,
+        routerProvider = ta2.c(new zg1(rendererRegistry,
                 settings.h, tracer,
                 settings.t,
                 connectorProvider,
                 interstitialHandler,
-                tAdapter,
+                adapterProvider,
                 settings.o, settings.O));
-        routerProvider = tRouter;
 
         // This wraps the component while its constructor is still running. rendererFactory,
         // engineProvider and every other field assigned after this line are still null here. The
@@ -486,7 +471,7 @@ public final class AdComponent extends vm0 {
 
         gc0 linkHandler = new gc0(settings.x0, 2);
 
-        ab2 tLinkManager = ta2.c(new xr0(connectorProvider,
+        linkProvider = ta2.c(new xr0(connectorProvider,
                 settings.O,
                 bridgeFactory,
                 settings.h,
@@ -495,13 +480,12 @@ public final class AdComponent extends vm0 {
                 linkHandler,
                 settings.T,
                 settings.U));
-        linkProvider = tLinkManager;
 
         n11 firstPartyRenderer = new n11(connectorProvider,
                 settings.h, handlerHolder,
                 settings.m,
                 selfInstance,
-                tLinkManager,
+                linkProvider,
                 settings.T);
 
         ud0 customRenderer = new ud0(loaderProvider,
@@ -538,15 +522,15 @@ public final class AdComponent extends vm0 {
         f21 rendererSelector = new f21(settings.k,
                 rendererFactory,
                 rendererRegistry,
-                tRouter);
+                routerProvider);
 
-        // adLoader gets rendererFactory, rendererRegistry and tRouter directly and also through
-        // rendererSelector. It and the selector share the same instances.
+        // adLoader gets rendererFactory, rendererRegistry and routerProvider directly and also
+        // through rendererSelector. It and the selector share the same instances.
         v21 adLoader = new v21(settings.g_4,
                 loaderProvider,
                 rendererRegistry,
                 mainServiceProvider,
-                tRouter,
+                routerProvider,
                 settings.R,
                 rendererFactory,
                 settings.k,
@@ -556,8 +540,7 @@ public final class AdComponent extends vm0 {
 
         aa0 tracerBatch = new aa0(appContext, tracerProvider, 2);
 
-        ab2 tPoller = ta2.c(new x90(dispatcherProvider, key, 6));
-        pollerProvider = tPoller;
+        pollerProvider = ta2.c(new x90(dispatcherProvider, key, 6));
 
         p1.a_2 batchBuilder = cb2.a(2, 0);
         batchBuilder.p(tracerBatch);
@@ -703,9 +686,8 @@ public final class AdComponent extends vm0 {
 
         reportSink = new mk0(owner, 1);
 
-        ab2 tIdEmit = ta2.c(tb1.s);
-        idProvider = tIdEmit;
-        idEmitter = new ac0(tIdEmit, 8);
+        idProvider = ta2.c(tb1.s);
+        idEmitter = new ac0(idProvider, 8);
 
         factoryHolder = new gh0(ehHost);
 
