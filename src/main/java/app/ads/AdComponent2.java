@@ -182,19 +182,18 @@ public final class AdComponent2 extends in0 {
         va2 extrasInstance = va2.c(extrasModule);
         rb0 extrasModuleHandler = new rb0(extrasInstance, 13);
         fd0 clockConfigHandler = new fd0(this.clockProvider, configProvider, 11);
-        jh0 config = this.webViewConfig;
         um requestDefaults = ym.y;
-        ud0 requestHandler = new ud0(baseBinding, parent.D, config, requestDefaults, 3);
+        ud0 requestHandler = new ud0(baseBinding, parent.D, webViewConfig, requestDefaults, 3);
         y90 consentHandler = new y90(baseBinding, parent.K, 13);
         ab2 parentRequestInfo = parent.k;
-        h21 webViewRequestHandler = new h21(baseBinding, parentRequestInfo, requestDefaults, webViewProvider, config, parent.N, 2);
-        j30 webViewConfigHandler = new j30(baseBinding, config, 13);
+        h21 webViewRequestHandler = new h21(baseBinding, parentRequestInfo, requestDefaults, webViewProvider, webViewConfig, parent.N, 2);
+        j30 webViewConfigHandler = new j30(baseBinding, webViewConfig, 13);
         u51 measurementSessionHandler = new u51(appInfo, parent.b0, parentRequestInfo, baseBinding, 1);
-        w20 configUpdateHandler = new w20(baseBinding, config, parent.Z, 6);
+        w20 configUpdateHandler = new w20(baseBinding, webViewConfig, parent.Z, 6);
         sb0 appInfoListener = new sb0(appInfo, 7);
-        af0 appStateHandler = new af0(appInfo, baseBinding, config, parent.h, 3);
+        af0 appStateHandler = new af0(appInfo, baseBinding, webViewConfig, parent.h, 3);
         j3.u0 baseHandler = new j3.u0(baseBinding, 6);
-        sg0 topicsHandler = new sg0(parent.e0, appInfo, baseBinding, parentRequestInfo, topicsApiSource, config, 1);
+        sg0 topicsHandler = new sg0(parent.e0, appInfo, baseBinding, parentRequestInfo, topicsApiSource, webViewConfig, 1);
         // The arguments match the calls that follow: 39 calls to p and one to m. Keep them in step
         // when a handler is added or removed.
         p1.a_2 handlerSetBuilder = new p1.a_2(39, 1);
@@ -365,48 +364,44 @@ public final class AdComponent2 extends in0 {
         vw0 executionWorker = new vw0(executionSource);
         // The same adLoadManagerProvider goes to executionPipeline, requestPipeline and the fg0
         // below.
-        ab2 loadManager = this.adLoadManagerProvider;
-        yw0 executionPipeline = new yw0(executionWorker, loadManager);
+        yw0 executionPipeline = new yw0(executionWorker, adLoadManagerProvider);
         cx0 cacheSource = new cx0(parent.g_4, parent.k);
         rx0 cacheStatus = new rx0(parent.g_4, parent.s0, parent.t0, networkConfig, networkStatus, baseBinding, taskBinding, 0);
         qw0 cachePipeline = new qw0(cacheSource, cacheStatus);
-        jh0 requestConfig = this.webViewConfig;
-        ax0 requestPipeline = new ax0(backgroundListenerHolder, cachePipeline, loadManager, requestConfig, parent.h, parent.A, this.executorProvider, parent.g_4);
+        ax0 requestPipeline = new ax0(backgroundListenerHolder, cachePipeline, adLoadManagerProvider, webViewConfig, parent.h, parent.A, this.executorProvider, parent.g_4);
         // Built after all the pipelines because it takes every one of them, together with
         // bridgeHandler and loadStateHandler. a() returns its value.
-        this.sessionManagerProvider = ta2.c(new fg0(this.sessionValidator, requestConfig, loadManager, bridgeHandler, renderingPipeline, this.eventListenersProvider, nullInstance, networkWorker, loadStateHandler, networkPipeline, webViewClientProvider, executionPipeline, requestPipeline));
-        ab2 adapters = this.adapterProvider;
+        this.sessionManagerProvider = ta2.c(new fg0(this.sessionValidator, webViewConfig, adLoadManagerProvider, bridgeHandler, renderingPipeline, this.eventListenersProvider, nullInstance, networkWorker, loadStateHandler, networkPipeline, webViewClientProvider, executionPipeline, requestPipeline));
         // These listeners are final fields, so they must be assigned in this constructor, not in
         // initialize.
-        this.adapterLoadListener = new dt0(eventModule, adapters, baseBinding, 0);
+        this.adapterLoadListener = new dt0(eventModule, adapterProvider, baseBinding, 0);
         clientLoadListener = new lk0(clientModule, 0);
-        ab2 trackers = this.trackerProvider;
-        this.requestListener = new om0(requestModule, trackers, 2);
-        adapterClickListener = new bt0(adapters, 0);
+        this.requestListener = new om0(requestModule, trackerProvider, 2);
+        adapterClickListener = new bt0(adapterProvider, 0);
         clientClickListener = new mk0(clientModule, 1);
         this.webViewListener = new gh0(webViewModule);
-        requestClickListener = new pe0(requestModule, trackers, 1);
+        requestClickListener = new pe0(requestModule, trackerProvider, 1);
         this.infoClickProvider = ta2.c(new fd0(infoProvider, baseBinding, 5));
-        this.adapterImpressionListener = new bt0(adapters, 1);
+        this.adapterImpressionListener = new bt0(adapterProvider, 1);
         this.clientImpressionListener = new pk0(clientModule, 0);
-        this.requestImpressionListener = new gg0(requestModule, trackers, 0);
+        this.requestImpressionListener = new gg0(requestModule, trackerProvider, 0);
         infoImpressionProvider = ta2.c(new da0(infoProvider, baseBinding, 6));
-        this.adapterOpenListener = new ct0(adapters, 1);
+        this.adapterOpenListener = new ct0(adapterProvider, 1);
         clientOpenListener = new lk0(clientModule, 1);
         // rk0 takes the int before the module, the reverse of the other listener classes here.
         clientCloseListener = new rk0(1, clientModule);
         clientLeaveListener = new ok0(clientModule, 2);
         clientRewardListener = new qk0(clientModule, 2);
         clientStartListener = new nk0(clientModule, 2);
-        requestEventProvider = ta2.c(new hg0(requestModule, trackers, 0));
+        requestEventProvider = ta2.c(new hg0(requestModule, trackerProvider, 0));
         sessionEventProvider = f3.a_2.d(sessionProvider, 1);
         infoEventListenerProvider = ta2.c(new y90(infoProvider, baseBinding, 7));
         viewEventProvider = ta2.c(new kd0(viewBinderProvider, baseBinding, viewTimerProvider, 4));
-        eventAdapterListener = new re0(eventModule, adapters, 1);
+        eventAdapterListener = new re0(eventModule, adapterProvider, 1);
         clientCompleteListener = new nk0(clientModule, 1);
         clientFailListener = new mk0(clientModule, 0);
         loadStateEventProvider = ta2.c(new da0(loadStateProvider, baseBinding, 8));
-        kd0 adapterMetadataListener = new kd0(eventModule, adapters);
+        kd0 adapterMetadataListener = new kd0(eventModule, adapterProvider);
         mk0 clientMetadataListener = new mk0(clientModule, 2);
         // metadataCollection gets two entries and metadataIndividual none, matching the counts
         // given to tb1.Z.
@@ -431,23 +426,21 @@ public final class AdComponent2 extends in0 {
     }
 
     public final void initialize(yd0 settingsSource, en0 context, a.a_2 adapterFactory, pd eventModule, kk0 clientModule, eh0 webViewModule, g3.o2_2 configModule, kc1 infoModule) {
-        // Assigned first because later lines read webViewConfig through config, overlayConfig and
-        // handlerConfig.
+        // Assigned first because later lines read it.
         this.webViewConfig = new jh0(webViewModule);
         // Reads the field the constructor sets before calling this method.
         pa0 parent = this.parentComponent;
         this.executorProvider = f3.a_2.d(parent.A, 11);
-        jh0 config = this.webViewConfig;
-        ab2 configSource = configProvider = ta2.c(new gc0(config, 6));
+        configProvider = ta2.c(new gc0(webViewConfig, 6));
         um requestDefaults = ym.y;
-        ab2 adView = this.adViewProvider = ta2.c(new id0(parent.u, parent.c0, config, configSource, requestDefaults, 1));
+        this.adViewProvider = ta2.c(new id0(parent.u, parent.c0, webViewConfig, configProvider, requestDefaults, 1));
         rh baseBinding = g.a_2.F;
-        this.sessionValidator = new sv0(parent.N, parent.g_4, parent.h, config, requestDefaults, this.executorProvider, adView);
+        this.sessionValidator = new sv0(parent.N, parent.g_4, parent.h, webViewConfig, requestDefaults, this.executorProvider, adViewProvider);
         this.contextInfo = new hv0(parent.g_4);
         // clockProvider feeds requestInfoProvider and timerProvider. Through timerProvider it also
         // reaches listenerRegistryProvider and viewTimerProvider.
-        ab2 clock = this.clockProvider = ta2.c(tb1.z);
-        this.requestInfoProvider = ta2.c(new vg0(parent.g_4, this.contextInfo, parent.h, g.a_2.x, clock, 2));
+        this.clockProvider = ta2.c(tb1.z);
+        this.requestInfoProvider = ta2.c(new vg0(parent.g_4, this.contextInfo, parent.h, g.a_2.x, clockProvider, 2));
         this.signalsProvider = ta2.c(zm.s);
         rendererStageProvider = ta2.c(b1.j0_2.A);
         wa2 stageMapBuilder = new wa2(2);
@@ -469,16 +462,16 @@ public final class AdComponent2 extends in0 {
         List defaultCollection = tb1.Z(0);
         defaultIndividual.add(zm.u);
         this.defaultListeners = new cb2(defaultIndividual, defaultCollection);
-        ab2 timer = this.timerProvider = ta2.c(new j3.u0(this.clockProvider, 5));
-        ab2 listenerRegistry = listenerRegistryProvider = ta2.c(new fd0(this.defaultListeners, timer, 8));
-        this.adEventProvider = ta2.c(new ld0(this.eventEmitterProvider, baseBinding, listenerRegistry, 5));
-        ab2 adapters = this.adapterProvider = ta2.c(new da0(parent.d0, parent.N, 7));
-        this.adapterListener = new dt0(eventModule, adapters, baseBinding, 1);
-        ab2 loader = loaderProvider = ta2.c(b1.j0_2.C);
+        this.timerProvider = ta2.c(new j3.u0(this.clockProvider, 5));
+        listenerRegistryProvider = ta2.c(new fd0(this.defaultListeners, timerProvider, 8));
+        this.adEventProvider = ta2.c(new ld0(this.eventEmitterProvider, baseBinding, listenerRegistryProvider, 5));
+        this.adapterProvider = ta2.c(new da0(parent.d0, parent.N, 7));
+        this.adapterListener = new dt0(eventModule, adapterProvider, baseBinding, 1);
+        loaderProvider = ta2.c(b1.j0_2.C);
         gy0 loaderSource = new gy0(parent.g_4);
-        jy0 loaders = this.loaderFactory = new jy0(loaderSource, parent.n);
-        py0 loaderPipeline = new py0(loaders, parent.e0);
-        uy0 loaderWorker = new uy0(loader, loaderPipeline);
+        this.loaderFactory = new jy0(loaderSource, parent.n);
+        py0 loaderPipeline = new py0(loaderFactory, parent.e0);
+        uy0 loaderWorker = new uy0(loaderProvider, loaderPipeline);
         this.loadListenerProvider = ta2.c(new x90(loaderWorker, baseBinding, 9));
         List loadIndividual = tb1.Z(2);
         List loadCollection = tb1.Z(2);
@@ -502,8 +495,8 @@ public final class AdComponent2 extends in0 {
         bridgeMethods = consentMethodBuilder.F();
         // First assignment of webViewProvider. cookieSetter and every later reader in this method
         // and in the constructor come after this line.
-        ab2 webView = webViewProvider = ta2.c(new pe0(webViewModule, parent.g_4, 2));
-        cookieSetter = new rb0(webView, 2);
+        webViewProvider = ta2.c(new pe0(webViewModule, parent.g_4, 2));
+        cookieSetter = new rb0(webViewProvider, 2);
         renderInBrowserSetter = new lc0(parent.k0, 0);
         contentUrlOptOutProvider = ta2.c(new ac0(parent.e0, 0));
         contentVerticalOptOutSetter = new rb0(parent.e0, 1);
@@ -512,8 +505,8 @@ public final class AdComponent2 extends in0 {
         inspectorGestureSetter = new dc0(parentConsent, 0);
         testModeSetter = new dc0(parentConsent, 2);
         privacyPreservingApiConsentSetter = db2.a(ym.u);
-        xz0 topicsApi = topicsApiSource = new xz0(parent.g_4);
-        topicsApiInvoker = new gc0(topicsApi, 0);
+        topicsApiSource = new xz0(parent.g_4);
+        topicsApiInvoker = new gc0(topicsApiSource, 0);
         // Nine entries, matching wa2(9). Each string is paired with the object passed after it, so
         // editing a string changes only the key that object is stored under.
         wa2 bridgeMethodBuilder = new wa2(9);
@@ -531,35 +524,31 @@ public final class AdComponent2 extends in0 {
         // bridgeHandler to fg0.
         bridgeHandler = new wb0(bridgeMethods, bridgeSetters);
         paramsBuilder = new s21(parent.m0, parent.p, parent.S, parent.l);
-        // configProvider was assigned together with configSource near the top of this method.
-        ab2 configs = configProvider;
-        ab2 webViewClient = webViewClientProvider = ta2.c(new oe0(webViewModule, configs, 2));
-        adChoicesProvider = ta2.c(new ne0(configModule, parent.o, paramsBuilder, webViewClient, parent.R, 1));
-        ab2 adSize = adSizeProvider = ta2.c(new y90(parent.g_4, parent.c0, 14));
-        adapterInfoListener = new gg0(adapterFactory, adSize, 3);
-        va2 info = infoInstance = va2.c(infoModule);
-        ab2 infoSource = infoProvider = ta2.c(new fd0(this.requestInfoProvider, info, 6));
-        infoListenerProvider = ta2.c(new kg0(infoSource, baseBinding, 7));
+        webViewClientProvider = ta2.c(new oe0(webViewModule, configProvider, 2));
+        adChoicesProvider = ta2.c(new ne0(configModule, parent.o, paramsBuilder, webViewClientProvider, parent.R, 1));
+        adSizeProvider = ta2.c(new y90(parent.g_4, parent.c0, 14));
+        adapterInfoListener = new gg0(adapterFactory, adSizeProvider, 3);
+        infoInstance = va2.c(infoModule);
+        infoProvider = ta2.c(new fd0(this.requestInfoProvider, infoInstance, 6));
+        infoListenerProvider = ta2.c(new kg0(infoProvider, baseBinding, 7));
         viewBinderProvider = ta2.c(new kg0(this.adViewProvider, parent.u, 9));
-        ab2 viewTimer = viewTimerProvider = ta2.c(new kd0(this.timerProvider, parent.l, parent.c0, 5));
-        viewListenerProvider = ta2.c(new jd0(viewBinderProvider, baseBinding, viewTimer, 2));
+        viewTimerProvider = ta2.c(new kd0(this.timerProvider, parent.l, parent.c0, 5));
+        viewListenerProvider = ta2.c(new jd0(viewBinderProvider, baseBinding, viewTimerProvider, 2));
         adapterStateListener = new ct0(this.adapterProvider, 0);
         clientListener = new qk0(clientModule, 0);
-        jh0 overlayConfig = this.webViewConfig;
-        ab2 overlay = this.overlayProvider = ta2.c(new ef0(parent.K, overlayConfig, configs, 4));
-        this.overlayListener = new j30(overlay, baseBinding, 6);
-        ab2 webViewSource = webViewProvider;
-        gv0 info2 = this.webViewInfo = new gv0(webViewSource);
-        this.webViewInfoProvider = ta2.c(new kg0(webViewSource, info2, 10));
+        this.overlayProvider = ta2.c(new ef0(parent.K, webViewConfig, configProvider, 4));
+        this.overlayListener = new j30(overlayProvider, baseBinding, 6);
+        this.webViewInfo = new gv0(webViewProvider);
+        this.webViewInfoProvider = ta2.c(new kg0(webViewProvider, webViewInfo, 10));
         // Reads adLoadManagerProvider, which was assigned earlier in this method.
-        loadInfoProvider = ta2.c(new y90(this.adLoadManagerProvider, webViewSource, 10));
+        loadInfoProvider = ta2.c(new y90(this.adLoadManagerProvider, webViewProvider, 10));
         gc0 clockSource = new gc0(baseBinding, 7);
         this.clockHandler = new fd0(clockSource, parent.k, 9);
-        this.eventHandler = new un(baseBinding, overlayConfig, this.webViewInfoProvider, parent.e0, 7);
+        this.eventHandler = new un(baseBinding, webViewConfig, this.webViewInfoProvider, parent.e0, 7);
         this.settingsHolder = new zd0(settingsSource);
         // contextHolder is also read by the constructor when it builds rendererRegistryProvider.
-        hn0 contexts = contextHolder = new hn0(context);
-        this.contextListener = new sb0(contexts, 6);
+        contextHolder = new hn0(context);
+        this.contextListener = new sb0(contextHolder, 6);
         // contextCollection holds contextListener and contextIndividual holds requestDefaults, one
         // entry each, matching tb1.Z(1).
         List contextIndividual = tb1.Z(1);
@@ -567,45 +556,41 @@ public final class AdComponent2 extends in0 {
         contextCollection.add(this.contextListener);
         contextIndividual.add(requestDefaults);
         cb2 contextListeners = new cb2(contextIndividual, contextCollection);
-        ab2 webViews = webViewProvider;
-        this.settingsHandler = new ue0(baseBinding, this.settingsHolder, webViews, contextListeners, 3);
-        jh0 handlerConfig = this.webViewConfig;
-        ab2 impressionTracker = this.impressionTrackerProvider = ta2.c(new md0(parent.o, parent.c0, handlerConfig, 1));
+        this.settingsHandler = new ue0(baseBinding, this.settingsHolder, webViewProvider, contextListeners, 3);
+        this.impressionTrackerProvider = ta2.c(new md0(parent.o, parent.c0, webViewConfig, 1));
         // trackerProvider and trackerHolder both hold this tracker. trackerHandler gets it
         // directly and also through trackerHolder.
-        ab2 tracker = ta2.c(new x90(parent.o, impressionTracker, 3));
-        trackerProvider = tracker;
-        hh0 trackers = trackerHolder = new hh0(tracker);
+        trackerProvider = ta2.c(new x90(parent.o, impressionTrackerProvider, 3));
+        trackerHolder = new hh0(trackerProvider);
         s90 appInfo = parent.g_4;
         // adSizeProvider and adViewProvider are both assigned earlier in this method.
-        trackerHandler = new nx0(appInfo, trackers, parent.t, tracker, adSizeProvider, handlerConfig, this.adViewProvider, parent.g0, 1);
-        measurementHandler = new u51(parent.h0, handlerConfig, appInfo, parent.b0, 0);
-        emitterHandler = new j30(parent.o, handlerConfig, 11);
+        trackerHandler = new nx0(appInfo, trackerHolder, parent.t, trackerProvider, adSizeProvider, webViewConfig, this.adViewProvider, parent.g0, 1);
+        measurementHandler = new u51(parent.h0, webViewConfig, appInfo, parent.b0, 0);
+        emitterHandler = new j30(parent.o, webViewConfig, 11);
         contextHandler = new kd0(baseBinding, appInfo, contextListeners, 6);
         queryHandler = new un(baseBinding, parent.q, parent.B, parent.i0, 6);
-        webViewHandler = new fd0(webViews, baseBinding, 10);
+        webViewHandler = new fd0(webViewProvider, baseBinding, 10);
         listenerHandler = new lc0(contextListeners, 7);
         fh0 webViewEventSource = new fh0(webViewModule);
         webViewEventHandler = new lc0(webViewEventSource, 8);
         appHandler = new y90(appInfo, baseBinding, 12);
         infoHandler = new ld0(this.webViewInfo, this.webViewInfoProvider, appInfo, 6);
         extrasHandler = new sb0(infoInstance, 8);
-        viewHandler = new ue0(baseBinding, handlerConfig, parent.h, parent.c0, 2);
+        viewHandler = new ue0(baseBinding, webViewConfig, parent.h, parent.c0, 2);
         deviceHandler = new jg0(baseBinding, appInfo, 4);
         // openProvider is read only by openHandler on the next line.
-        ab2 open = openProvider = ta2.c(new jd0(parent.O, appInfo, baseBinding, 3));
-        openHandler = new x90(open, baseBinding, 10);
-        s90 appInfoForHandlers = parent.g_4;
-        storageHandler = new af0(baseBinding, appInfoForHandlers, parent.h, parent.J, 4);
-        logHandler = new kg0(baseBinding, appInfoForHandlers, 14);
+        openProvider = ta2.c(new jd0(parent.O, appInfo, baseBinding, 3));
+        openHandler = new x90(openProvider, baseBinding, 10);
+        storageHandler = new af0(baseBinding, appInfo, parent.h, parent.J, 4);
+        logHandler = new kg0(baseBinding, appInfo, 14);
         pingHandler = new dc0(baseBinding, 10);
-        cacheHandler = new w20(parent.C, baseBinding, appInfoForHandlers, 7);
+        cacheHandler = new w20(parent.C, baseBinding, appInfo, 7);
         resizeHandler = new ac0(baseBinding, 10);
         browserHandler = new ac0(parent.k0, 11);
         overlayHandler = new x90(baseBinding, parent.b0, 11);
         // queueProvider is also read by the constructor when it builds rtbQueue.
-        ab2 queue = queueProvider = f3.a_2.d(parent.q, 6);
-        videoHandler = new x41(baseBinding, parent.k, requestDefaults, parent.s, webViews, handlerConfig, queue, parent.q, parent.y, 1);
+        queueProvider = f3.a_2.d(parent.q, 6);
+        videoHandler = new x41(baseBinding, parent.k, requestDefaults, parent.s, webViewProvider, webViewConfig, queueProvider, parent.q, parent.y, 1);
     }
 
     @Override
