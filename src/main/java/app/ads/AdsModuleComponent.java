@@ -195,10 +195,10 @@ public final class AdsModuleComponent extends AdsComponent {
         InspectorFactory inspectorServerData = new InspectorFactory(root.inspectorData, 1);
         // A second, two-entry command map built with put. It is combined with the nine-entry map
         // below in CommandMapFactory.
-        MapBuilder client = ProviderMap.builder(2);
-        client.put("setAppMeasurementNPA", bundleExtra);
-        client.put("setInspectorServerData", inspectorServerData);
-        ProviderMap map3 = client.build();
+        MapBuilder systemMapBuilder = ProviderMap.builder(2);
+        systemMapBuilder.put("setAppMeasurementNPA", bundleExtra);
+        systemMapBuilder.put("setInspectorServerData", inspectorServerData);
+        ProviderMap systemMap = systemMapBuilder.build();
         // The deletion client feeds many later factories (cookie setting, deletion watching,
         // rendering, signals), so it is set up before the first of them.
         this.gcDeletionClient = ScopedProvider.of(new DeletionClientFactory(context, root.contextFactory, 2));
@@ -219,20 +219,20 @@ public final class AdsModuleComponent extends AdsComponent {
         // in the signal source set.
         SegmentFactory topicsInvoker = new SegmentFactory(topicsClient, 0);
         // Handlers keyed by the command name they answer to.
-        MapBuilder contentType23 = ProviderMap.builder(9);
-        contentType23.add("setCookie", cookieSetter);
-        contentType23.add("setRenderInBrowser", renderInBrowser);
-        contentType23.add("contentUrlOptedOutSetting", this.urlOptOutSetting);
-        contentType23.add("contentVerticalOptedOutSetting", verticalOptOut);
-        contentType23.add("setAppMeasurementConsentConfig", consentConfig);
-        contentType23.add("setInspectorGesture", inspectorGesture);
-        contentType23.add("setTestMode", testMode);
-        contentType23.add("setPrivacyPreservingApiConsent", this.gcSnapshotManager);
-        contentType23.add("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
-        ProviderMap alignment2 = contentType23.build();
+        MapBuilder settingMapBuilder = ProviderMap.builder(9);
+        settingMapBuilder.add("setCookie", cookieSetter);
+        settingMapBuilder.add("setRenderInBrowser", renderInBrowser);
+        settingMapBuilder.add("contentUrlOptedOutSetting", this.urlOptOutSetting);
+        settingMapBuilder.add("contentVerticalOptedOutSetting", verticalOptOut);
+        settingMapBuilder.add("setAppMeasurementConsentConfig", consentConfig);
+        settingMapBuilder.add("setInspectorGesture", inspectorGesture);
+        settingMapBuilder.add("setTestMode", testMode);
+        settingMapBuilder.add("setPrivacyPreservingApiConsent", this.gcSnapshotManager);
+        settingMapBuilder.add("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
+        ProviderMap settingMap = settingMapBuilder.build();
         // Joins the two-entry map and the nine-entry map into one command factory. The ad service
         // receives it as groupedComponent.
-        CommandMapFactory groupedComponent = new CommandMapFactory(map3, alignment2);
+        CommandMapFactory groupedComponent = new CommandMapFactory(systemMap, settingMap);
         PaddingHelperFactory paddingHelper = new PaddingHelperFactory(RootComponent.colors(root), RootComponent.layouts(root), RootComponent.requests(root), RootComponent.sizes(root));
         this.gcRestoreManager = ScopedProvider.of(new RestoreManagerFactory(context, this.gcSegmentRetriever, 2));
         // Needs gcRestoreManager from the line above. requestGateway, recursiveRenderer, appOpenAd
