@@ -38,53 +38,53 @@ public final class AdComponent extends vm0 {
         this.settings = settings;
         this.owner = owner;
 
-        mainProvider = ta2.c(new y90(settings.g_4, settings.c0, 14));
+        mainProvider = ScopedProvider.of(new y90(settings.g_4, settings.c0, 14));
         requestFactory = new gg0(executors, mainProvider, 3);
 
         timeSource = new hv0(settings.g_4);
 
-        tokenProvider = ta2.c(tb1.z);
+        tokenProvider = ScopedProvider.of(tb1.z);
         // executorProvider reads timeSource, so timeSource must exist first. dispatcherProvider
         // and bridgeProvider read executorProvider, so both must come after it.
-        executorProvider = ta2.c(new vg0(settings.g_4, timeSource, settings.h, zm.r, tokenProvider, 2));
+        executorProvider = ScopedProvider.of(new vg0(settings.g_4, timeSource, settings.h, zm.r, tokenProvider, 2));
 
         lazyKeys = va2.c(kcHost);
 
-        dispatcherProvider = ta2.c(new fd0(executorProvider, lazyKeys, 6));
+        dispatcherProvider = ScopedProvider.of(new fd0(executorProvider, lazyKeys, 6));
 
         // This one key instance is passed to most of the objects below, so they all hold the same
         // reference.
         rh key = g.a_2.F;
-        decoderProvider = ta2.c(new kg0(dispatcherProvider, key, 7));
+        decoderProvider = ScopedProvider.of(new kg0(dispatcherProvider, key, 7));
 
         handlerHolder = new jh0(ehHost);
 
-        storeProvider = ta2.c(new gc0(handlerHolder, 6));
+        storeProvider = ScopedProvider.of(new gc0(handlerHolder, 6));
 
-        sessionProvider = ta2.c(new id0(settings.u, settings.c0, handlerHolder,
+        sessionProvider = ScopedProvider.of(new id0(settings.u, settings.c0, handlerHolder,
                 storeProvider, b1.j0_2.z, 1));
 
-        pipelineProvider = ta2.c(new kg0(sessionProvider, settings.u, 9));
+        pipelineProvider = ScopedProvider.of(new kg0(sessionProvider, settings.u, 9));
 
-        poolProvider = ta2.c(new j3.u0(tokenProvider, 5));
-        queueProvider = ta2.c(new kd0(poolProvider, settings.l, settings.c0, 5));
+        poolProvider = ScopedProvider.of(new j3.u0(tokenProvider, 5));
+        queueProvider = ScopedProvider.of(new kd0(poolProvider, settings.l, settings.c0, 5));
 
         // bufferProvider needs pipelineProvider and queueProvider, and queueProvider needs the
         // pool provider. All three must be built before this line.
-        bufferProvider = ta2.c(new jd0(pipelineProvider, key, queueProvider, 2));
+        bufferProvider = ScopedProvider.of(new jd0(pipelineProvider, key, queueProvider, 2));
 
-        cacheProvider = ta2.c(new da0(settings.d0, settings.N, 7));
+        cacheProvider = ScopedProvider.of(new da0(settings.d0, settings.N, 7));
 
         registry = new ct0(cacheProvider, 0);
 
         binder = new qk0(owner, 0);
 
-        dispatchProvider = ta2.c(new ef0(settings.K, handlerHolder, storeProvider, 4));
+        dispatchProvider = ScopedProvider.of(new ef0(settings.K, handlerHolder, storeProvider, 4));
 
         converter = new j30(dispatchProvider, key, 6);
 
-        signalsProvider = ta2.c(zm.s);
-        rendererProvider = ta2.c(b1.j0_2.A);
+        signalsProvider = ScopedProvider.of(zm.s);
+        rendererProvider = ScopedProvider.of(b1.j0_2.A);
 
         // The argument matches the number of v calls before F(). It is two here, nine for the
         // setting map and six for the renderer map.
@@ -93,7 +93,7 @@ public final class AdComponent extends vm0 {
         moduleMapBuilder.v(of1.RENDERER, rendererProvider);
         xa2 moduleMap = moduleMapBuilder.F();
 
-        bridgeProvider = ta2.c(new kg0(key,
+        bridgeProvider = ScopedProvider.of(new kg0(key,
                 new ms0(executorProvider, moduleMap), 8));
 
         // The two size arguments match the calls that follow: the first counts p calls and the
@@ -105,25 +105,25 @@ public final class AdComponent extends vm0 {
         interceptorsBuilder.p(tb1.v);
         cb2 interceptors = interceptorsBuilder.q();
 
-        eventProvider = ta2.c(new ef0(sessionProvider,
+        eventProvider = ScopedProvider.of(new ef0(sessionProvider,
                 interceptors, settings.o, 3));
 
         p1.a_2 listenersBuilder = cb2.a(1, 0);
         listenersBuilder.p(zm.u);
         cb2 eventListeners = listenersBuilder.q();
 
-        listenerProvider = ta2.c(new fd0(eventListeners, poolProvider, 8));
+        listenerProvider = ScopedProvider.of(new fd0(eventListeners, poolProvider, 8));
 
-        timerProvider = ta2.c(new ld0(eventProvider, key,
+        timerProvider = ScopedProvider.of(new ld0(eventProvider, key,
                 listenerProvider, 5));
 
         observer = new dt0(pdHost, cacheProvider, key, 1);
 
-        topicsProvider = ta2.c(b1.j0_2.C);
+        topicsProvider = ScopedProvider.of(b1.j0_2.C);
 
         resolver = new jy0(new gy0(settings.g_4), settings.n);
 
-        gatewayProvider = ta2.c(new x90(
+        gatewayProvider = ScopedProvider.of(new x90(
                 new uy0(topicsProvider,
                         new py0(resolver, settings.e0)),
                 key, 9));
@@ -135,18 +135,18 @@ public final class AdComponent extends vm0 {
         componentsBuilder.p(gatewayProvider);
         cb2 adComponents = componentsBuilder.q();
 
-        loaderProvider = ta2.c(new jd0(key,
+        loaderProvider = ScopedProvider.of(new jd0(key,
                 settings.k,
                 new sf1(adComponents), 6));
 
-        connectorProvider = ta2.c(new pe0(ehHost, settings.g_4, 2));
+        connectorProvider = ScopedProvider.of(new pe0(ehHost, settings.g_4, 2));
         connector = new gv0(connectorProvider);
 
         // reporterProvider takes connectorProvider twice: directly, and through connector, which
         // was built from that same provider.
-        reporterProvider = ta2.c(new kg0(connectorProvider, connector, 10));
+        reporterProvider = ScopedProvider.of(new kg0(connectorProvider, connector, 10));
 
-        fetcherProvider = ta2.c(new y90(
+        fetcherProvider = ScopedProvider.of(new y90(
                 loaderProvider,
                 connectorProvider, 10));
 
@@ -154,9 +154,9 @@ public final class AdComponent extends vm0 {
                 new gc0(key, 7),
                 settings.k, 9);
 
-        validatorProvider = ta2.c(new md0(settings.o, settings.c0, handlerHolder, 1));
+        validatorProvider = ScopedProvider.of(new md0(settings.o, settings.c0, handlerHolder, 1));
 
-        tracerProvider = ta2.c(new x90(settings.o, validatorProvider, 3));
+        tracerProvider = ScopedProvider.of(new x90(settings.o, validatorProvider, 3));
         tracer = new hh0(tracerProvider);
 
         orchestrator = new nx0(
@@ -206,7 +206,7 @@ public final class AdComponent extends vm0 {
 
         limiter = new jg0(key, settings.g_4, 4);
 
-        clockProvider = ta2.c(new jd0(settings.O, settings.g_4, key, 3));
+        clockProvider = ScopedProvider.of(new jd0(settings.O, settings.g_4, key, 3));
         transformer = new x90(clockProvider, key, 10);
 
         checker = new af0(key,
@@ -333,16 +333,16 @@ public final class AdComponent extends vm0 {
         // flowProvider feeds triggerFactory. triggerFactory is the single m entry of stages, which
         // feeds stageProvider and then pipeline. This chain must stay ahead of the pipeline
         // construction.
-        flowProvider = ta2.c(new un(settings.o, settings.g0, handlerHolder,
+        flowProvider = ScopedProvider.of(new un(settings.o, settings.g0, handlerHolder,
                 storeProvider, 2));
 
-        triggerFactory = ta2.c(new ac0(flowProvider, 3));
+        triggerFactory = ScopedProvider.of(new ac0(flowProvider, 3));
 
         p1.a_2 stageBuilder = cb2.a(0, 1);
         stageBuilder.m(triggerFactory);
         cb2 stages = stageBuilder.q();
 
-        stageProvider = ta2.c(new dc0(stages, 4));
+        stageProvider = ScopedProvider.of(new dc0(stages, 4));
 
         // pipeline takes eleven collaborators, all built earlier. One of them is sessionRuntime,
         // which holds the 38 entries of allServices. The sy0 job below reads pipeline, so pipeline
@@ -359,14 +359,14 @@ public final class AdComponent extends vm0 {
                 handlerHolder,
                 stageProvider);
 
-        jobProvider = ta2.c(new j30(
+        jobProvider = ScopedProvider.of(new j30(
                 new sy0(settings.g_4,
                         pipeline,
                         topicsProvider,
                         resolver,
                         settings.e0), settings.e0, 10));
 
-        networkProvider = ta2.c(new kg0(jobProvider, key, 11));
+        networkProvider = ScopedProvider.of(new kg0(jobProvider, key, 11));
 
         p1.a_2 mainServicesBuilder = cb2.a(5, 2);
         mainServicesBuilder.p(requestFactory);
@@ -379,7 +379,7 @@ public final class AdComponent extends vm0 {
         cb2 mainServices = mainServicesBuilder.q();
         // mainServices includes networkProvider, which depends on jobProvider. That is why this
         // provider is built only after the job. getSecondaryEngine reads it.
-        mainServiceProvider = ta2.c(new gg0(owner,
+        mainServiceProvider = ScopedProvider.of(new gg0(owner,
                 mainServices, 1));
 
         sv0 signalSource = new sv0(settings.N,
@@ -401,7 +401,7 @@ public final class AdComponent extends vm0 {
         lc0 renderInBrowserSetter = new lc0(settings.k0, 0);
         // The field and the entry registered under contentUrlOptedOutSetting are the same
         // instance.
-        consentProvider = ta2.c(new ac0(settings.e0, 0));
+        consentProvider = ScopedProvider.of(new ac0(settings.e0, 0));
 
         // Setting handlers keyed by the setting name
         wa2 settingMapBuilder = xa2.a(9);
@@ -416,7 +416,7 @@ public final class AdComponent extends vm0 {
                 new dc0(settings.K, 2));
         // consentHolder is assigned inside the map building. The field and the entry under
         // setPrivacyPreservingApiConsent are therefore one instance.
-        consentHolder = db2.a(ym.u);
+        consentHolder = LazyProvider.of(ym.u);
         settingMapBuilder.v("setPrivacyPreservingApiConsent", consentHolder);
         settingMapBuilder.v("invokeGetTopicsApiWithRecordObservation",
                 new gc0(cookieStore, 0));
@@ -426,16 +426,16 @@ public final class AdComponent extends vm0 {
 
         s21 requestParams = new s21(settings.m0, settings.p, settings.S, settings.l);
 
-        tokenHolder = ta2.c(new oe0(ehHost, storeProvider, 2));
+        tokenHolder = ScopedProvider.of(new oe0(ehHost, storeProvider, 2));
 
-        rendererRegistry = ta2.c(new ne0(o2Host, settings.o,
+        rendererRegistry = ScopedProvider.of(new ne0(o2Host, settings.o,
                 requestParams, tokenHolder, settings.R, 1));
 
         ih0 interstitialHandler = new ih0(ehHost);
 
-        adapterProvider = ta2.c(g.a_2.D);
+        adapterProvider = ScopedProvider.of(g.a_2.D);
 
-        routerProvider = ta2.c(new zg1(rendererRegistry,
+        routerProvider = ScopedProvider.of(new zg1(rendererRegistry,
                 settings.h, tracer,
                 settings.t,
                 connectorProvider,
@@ -464,14 +464,14 @@ public final class AdComponent extends vm0 {
                 settings.o0,
                 thirdPartyLauncher);
 
-        bridgeFactory = ta2.c(new un(settings.g_4,
+        bridgeFactory = ScopedProvider.of(new un(settings.g_4,
                 settings.k,
                 settings.n0,
                 clientProvider, 0));
 
         gc0 linkHandler = new gc0(settings.x0, 2);
 
-        linkProvider = ta2.c(new xr0(connectorProvider,
+        linkProvider = ScopedProvider.of(new xr0(connectorProvider,
                 settings.O,
                 bridgeFactory,
                 settings.h,
@@ -517,7 +517,7 @@ public final class AdComponent extends vm0 {
         rendererMapBuilder.v("RecursiveRenderer", recursiveRenderer);
         xa2 rendererMap = rendererMapBuilder.F();
 
-        rendererFactory = ta2.c(new gc0(rendererMap, 1));
+        rendererFactory = ScopedProvider.of(new gc0(rendererMap, 1));
 
         f21 rendererSelector = new f21(settings.k,
                 rendererFactory,
@@ -540,7 +540,7 @@ public final class AdComponent extends vm0 {
 
         aa0 tracerBatch = new aa0(appContext, tracerProvider, 2);
 
-        pollerProvider = ta2.c(new x90(dispatcherProvider, key, 6));
+        pollerProvider = ScopedProvider.of(new x90(dispatcherProvider, key, 6));
 
         p1.a_2 batchBuilder = cb2.a(2, 0);
         batchBuilder.p(tracerBatch);
@@ -587,18 +587,18 @@ public final class AdComponent extends vm0 {
 
         z90 tracerInterceptor = new z90(appContext, tracerProvider, 2);
 
-        dataProvider = ta2.c(new j30(dispatcherProvider, key, 4));
+        dataProvider = ScopedProvider.of(new j30(dispatcherProvider, key, 4));
 
-        cacheSource = ta2.c(new sg0(
+        cacheSource = ScopedProvider.of(new sg0(
                 settings.g_4, handlerHolder,
                 settings.h,
                 settings.e0,
                 settings.B,
                 settings.A, 0));
 
-        stateProvider = ta2.c(new oe0(tbHost, cacheSource, 1));
+        stateProvider = ScopedProvider.of(new oe0(tbHost, cacheSource, 1));
 
-        batcher = ta2.c(new p3.i_2(
+        batcher = ScopedProvider.of(new p3.i_2(
                 pipelineProvider,
                 key, queueProvider, 4));
 
@@ -606,7 +606,7 @@ public final class AdComponent extends vm0 {
         lk0 ownerInterceptor = new lk0(owner, 2);
         y90 dispatchInterceptor = new y90(dispatchProvider, key, 9);
 
-        pendingQueue = ta2.c(new j30(
+        pendingQueue = ScopedProvider.of(new j30(
                 new bw0(
                         settings.g_4,
                         settings.C),
@@ -654,7 +654,7 @@ public final class AdComponent extends vm0 {
 
         // This takes thirteen arguments, all of which must already exist. That is why it comes
         // after the network stack, requestSender and adExecutor.
-        engineProvider = ta2.c(new fg0(
+        engineProvider = ScopedProvider.of(new fg0(
                 signalSource,
                 handlerHolder,
                 loaderProvider,
@@ -686,14 +686,14 @@ public final class AdComponent extends vm0 {
 
         reportSink = new mk0(owner, 1);
 
-        idProvider = ta2.c(tb1.s);
+        idProvider = ScopedProvider.of(tb1.s);
         idEmitter = new ac0(idProvider, 8);
 
         factoryHolder = new gh0(ehHost);
 
         backupFactory = new gg0(appContext, tracerProvider, 0);
 
-        metricsProvider = ta2.c(new da0(dispatcherProvider, key, 6));
+        metricsProvider = ScopedProvider.of(new da0(dispatcherProvider, key, 6));
 
         sourceRegistry = new ct0(cacheProvider, 1);
 
@@ -705,7 +705,7 @@ public final class AdComponent extends vm0 {
 
         timeoutGuard = new pe0(appContext, tracerProvider, 1);
 
-        retryProvider = ta2.c(new fd0(dispatcherProvider, key, 5));
+        retryProvider = ScopedProvider.of(new fd0(dispatcherProvider, key, 5));
 
         flagHolder = new bt0(cacheProvider, 1);
 
@@ -717,13 +717,13 @@ public final class AdComponent extends vm0 {
 
         sanitizer = new nk0(owner, 2);
 
-        cookieProvider = ta2.c(new hg0(appContext, tracerProvider, 0));
+        cookieProvider = ScopedProvider.of(new hg0(appContext, tracerProvider, 0));
 
         headerProvider = f3.a_2.d(flowProvider, 1);
 
-        urlProvider = ta2.c(new y90(dispatcherProvider, key, 7));
+        urlProvider = ScopedProvider.of(new y90(dispatcherProvider, key, 7));
 
-        pathProvider = ta2.c(new kd0(pipelineProvider, key, queueProvider, 4));
+        pathProvider = ScopedProvider.of(new kd0(pipelineProvider, key, queueProvider, 4));
 
         dialer = new re0(pdHost, cacheProvider, 1);
 
@@ -731,7 +731,7 @@ public final class AdComponent extends vm0 {
 
         reporter = new mk0(owner, 0);
 
-        topicProvider = ta2.c(new da0(jobProvider, key, 8));
+        topicProvider = ScopedProvider.of(new da0(jobProvider, key, 8));
 
         p1.a_2 hintsBuilder = cb2.a(0, 2);
         hintsBuilder.m(new kd0(
@@ -749,7 +749,7 @@ public final class AdComponent extends vm0 {
         p1.a_2 topicInterceptorsBuilder = cb2.a(0, 1);
         topicInterceptorsBuilder.m(new pk0(owner, 1));
         cb2 topicInterceptors = topicInterceptorsBuilder.q();
-        probeProvider = ta2.c(new gc0(topicInterceptors, 3));
+        probeProvider = ScopedProvider.of(new gc0(topicInterceptors, 3));
 
         pinger = new pk0(owner, 2);
 

@@ -243,19 +243,19 @@ public final class AdComponent2 extends in0 {
         cb2 handlers = handlerSetBuilder.q();
         // This handler set is passed only to loadStateHandler below.
         e91 handlerRegistry = new e91(parent.g_4, handlers, this.executorProvider, parent.S);
-        sessionProvider = ta2.c(new un(parent.o, parent.g0, this.webViewConfig, configProvider, 2));
-        sessionListenerProvider = ta2.c(new ac0(sessionProvider, 3));
+        sessionProvider = ScopedProvider.of(new un(parent.o, parent.g0, this.webViewConfig, configProvider, 2));
+        sessionListenerProvider = ScopedProvider.of(new ac0(sessionProvider, 3));
         List sessionIndividual = tb1.Z(0);
         List sessionCollection = tb1.Z(1);
         cb2 sessionListenerSet = c.d0_2.d(sessionCollection, sessionListenerProvider, sessionIndividual, sessionCollection);
-        sessionListenersProvider = ta2.c(new dc0(sessionListenerSet, 4));
+        sessionListenersProvider = ScopedProvider.of(new dc0(sessionListenerSet, 4));
         q90 parentEvents = parent.e0;
         // This same ah0 instance is passed to loadStateSource on the next line and to fg0 when
         // sessionManagerProvider is built.
         loadStateHandler = new ah0(this.adLoadManagerProvider, parent.h, this.webViewInfo, this.contextInfo, this.webViewInfoProvider, this.loadInfoProvider, parentEvents, this.clockProvider, handlerRegistry, this.webViewConfig, sessionListenersProvider);
         sy0 loadStateSource = new sy0(parent.g_4, loadStateHandler, this.loaderProvider, this.loaderFactory, parentEvents);
-        loadStateProvider = ta2.c(new j30(loadStateSource, parentEvents, 10));
-        loadStateListenerProvider = ta2.c(new kg0(loadStateProvider, baseBinding, 11));
+        loadStateProvider = ScopedProvider.of(new j30(loadStateSource, parentEvents, 10));
+        loadStateListenerProvider = ScopedProvider.of(new kg0(loadStateProvider, baseBinding, 11));
         // bridgeIndividual receives five entries and bridgeCollection two, the same numbers passed
         // to tb1.Z.
         List bridgeIndividual = tb1.Z(5);
@@ -268,10 +268,10 @@ public final class AdComponent2 extends in0 {
         bridgeIndividual.add(overlayListener);
         bridgeIndividual.add(loadStateListenerProvider);
         cb2 bridgeListenerSet = new cb2(bridgeIndividual, bridgeCollection);
-        bridgeProvider = ta2.c(new gg0(clientModule, bridgeListenerSet, 1));
+        bridgeProvider = ScopedProvider.of(new gg0(clientModule, bridgeListenerSet, 1));
         ih0 iconSource = new ih0(webViewModule);
-        adChoicesIconProvider = ta2.c(g.a_2.D);
-        nativeAdProvider = ta2.c(new zg1(adChoicesProvider, parent.h, this.trackerHolder, parent.t, webViewProvider, iconSource, adChoicesIconProvider, parent.o, parent.O));
+        adChoicesIconProvider = ScopedProvider.of(g.a_2.D);
+        nativeAdProvider = ScopedProvider.of(new zg1(adChoicesProvider, parent.h, this.trackerHolder, parent.t, webViewProvider, iconSource, adChoicesIconProvider, parent.o, parent.O));
         gn0 contextSource = new gn0(context);
         kh0 webViewSource = new kh0(webViewModule);
         sk0 clientSource = new sk0(clientModule);
@@ -296,13 +296,13 @@ public final class AdComponent2 extends in0 {
         thirdPartyRendererMapBuilder.v("ThirdPartyRenderer", thirdPartyRenderer);
         thirdPartyRendererMapBuilder.v("RtbRendererNative", rtbRenderer);
         xa2 thirdPartyRenderers = thirdPartyRendererMapBuilder.F();
-        imageLoaderProvider = db2.a(new rb0(parent.g_4, 0));
-        imageCacheProvider = db2.a(new p3.i_2(imageLoaderProvider, parent.o, baseBinding, 3));
-        nativeInfoProvider = ta2.c(new un(parent.g_4, parent.k, parent.n0, this.executorProvider, 0));
+        imageLoaderProvider = LazyProvider.of(new rb0(parent.g_4, 0));
+        imageCacheProvider = LazyProvider.of(new p3.i_2(imageLoaderProvider, parent.o, baseBinding, 3));
+        nativeInfoProvider = ScopedProvider.of(new un(parent.g_4, parent.k, parent.n0, this.executorProvider, 0));
         gc0 nativeConfig = new gc0(parent.x0, 2);
-        nativeAssetsProvider = ta2.c(new xr0(webViewProvider, parent.O, nativeInfoProvider, parent.h, parent.P, this.requestInfoProvider, nativeConfig, parent.T, parent.U));
-        nativeOptionsProvider = ta2.c(g.a_2.z);
-        nativeLoaderProvider = ta2.c(new hq0(this.webViewConfig, parent.m, nativeAssetsProvider, webViewProvider, parent.S, parent.l, parent.R, parent.Q, nativeOptionsProvider));
+        nativeAssetsProvider = ScopedProvider.of(new xr0(webViewProvider, parent.O, nativeInfoProvider, parent.h, parent.P, this.requestInfoProvider, nativeConfig, parent.T, parent.U));
+        nativeOptionsProvider = ScopedProvider.of(g.a_2.z);
+        nativeLoaderProvider = ScopedProvider.of(new hq0(this.webViewConfig, parent.m, nativeAssetsProvider, webViewProvider, parent.S, parent.l, parent.R, parent.Q, nativeOptionsProvider));
         xp0 firstPartyLoader = new xp0(webViewProvider, imageCacheProvider, parent.O, parent.h, parent.P, this.requestInfoProvider, this.webViewConfig, nativeLoaderProvider, nativeAssetsProvider, parent.k, parent.S, parent.l, parent.R, parent.Q, nativeOptionsProvider, parent.T, parent.U);
         bq0 firstPartyBuilder = new bq0(firstPartyLoader);
         np0 firstPartyPipeline = new np0(firstPartyLoader, firstPartyBuilder);
@@ -310,14 +310,14 @@ public final class AdComponent2 extends in0 {
         wa2 firstPartyRendererMapBuilder = new wa2(1);
         firstPartyRendererMapBuilder.v("FirstPartyRenderer", firstPartyRenderer);
         xa2 firstPartyRenderers = firstPartyRendererMapBuilder.F();
-        nativeRendererProvider = ta2.c(new jn0(parent.N, webViewSource, clientSource, contextSource, parent.x0, adChoicesProvider));
+        nativeRendererProvider = ScopedProvider.of(new jn0(parent.N, webViewSource, clientSource, contextSource, parent.x0, adChoicesProvider));
         // Needs the three renderer maps, nativeRendererProvider and contextHolder from initialize.
         // rendererSelector and renderingPipeline read this field, so they must follow it.
-        this.rendererRegistryProvider = ta2.c(new nh0(recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, nativeRendererProvider, this.contextHolder));
+        this.rendererRegistryProvider = ScopedProvider.of(new nh0(recursiveRenderers, thirdPartyRenderers, firstPartyRenderers, nativeRendererProvider, this.contextHolder));
         f21 rendererSelector = new f21(parent.k, this.rendererRegistryProvider, adChoicesProvider, nativeAdProvider);
         v21 renderingPipeline = new v21(parent.g_4, this.adLoadManagerProvider, adChoicesProvider, bridgeProvider, nativeAdProvider, parent.R, this.rendererRegistryProvider, parent.k, webViewClientProvider, this.executorProvider, rendererSelector);
         aa0 requestEventListener = new aa0(requestModule, this.trackerProvider, 2);
-        this.infoEventProvider = ta2.c(new x90(infoProvider, baseBinding, 6));
+        this.infoEventProvider = ScopedProvider.of(new x90(infoProvider, baseBinding, 6));
         // Two entries are added to eventIndividual and none to eventCollection, matching the
         // counts given to tb1.Z.
         List eventIndividual = tb1.Z(2);
@@ -339,15 +339,15 @@ public final class AdComponent2 extends in0 {
         networkMapBuilder.v("Network", networkRenderer);
         za2 networkRenderers = networkMapBuilder.A();
         z90 requestTimerListener = new z90(requestModule, this.trackerProvider, 2);
-        infoTimerProvider = ta2.c(new j30(infoProvider, baseBinding, 4));
-        this.gmsgDispatcherProvider = ta2.c(new sg0(parent.g_4, this.webViewConfig, parent.h, parent.e0, parent.B, parent.A, 0));
-        gmsgListenerProvider = ta2.c(new oe0(listFactory, this.gmsgDispatcherProvider, 1));
-        this.viewTimerListenerProvider = ta2.c(new p3.i_2(viewBinderProvider, baseBinding, viewTimerProvider, 4));
+        infoTimerProvider = ScopedProvider.of(new j30(infoProvider, baseBinding, 4));
+        this.gmsgDispatcherProvider = ScopedProvider.of(new sg0(parent.g_4, this.webViewConfig, parent.h, parent.e0, parent.B, parent.A, 0));
+        gmsgListenerProvider = ScopedProvider.of(new oe0(listFactory, this.gmsgDispatcherProvider, 1));
+        this.viewTimerListenerProvider = ScopedProvider.of(new p3.i_2(viewBinderProvider, baseBinding, viewTimerProvider, 4));
         sm0 adapterBackgroundListener = new sm0(eventModule, this.adapterProvider, 1);
         lk0 clientBackgroundListener = new lk0(clientModule, 2);
         y90 overlayBackgroundListener = new y90(this.overlayProvider, baseBinding, 9);
         bw0 backgroundSource = new bw0(parent.g_4, parent.C);
-        this.backgroundListenerProvider = ta2.c(new j30(backgroundSource, baseBinding, 8));
+        this.backgroundListenerProvider = ScopedProvider.of(new j30(backgroundSource, baseBinding, 8));
         List backgroundIndividual = tb1.Z(6);
         List backgroundCollection = tb1.Z(2);
         backgroundIndividual.add(requestTimerListener);
@@ -371,7 +371,7 @@ public final class AdComponent2 extends in0 {
         ax0 requestPipeline = new ax0(backgroundListenerHolder, cachePipeline, adLoadManagerProvider, webViewConfig, parent.h, parent.A, this.executorProvider, parent.g_4);
         // Built after all the pipelines because it takes every one of them, together with
         // bridgeHandler and loadStateHandler. a() returns its value.
-        this.sessionManagerProvider = ta2.c(new fg0(this.sessionValidator, webViewConfig, adLoadManagerProvider, bridgeHandler, renderingPipeline, this.eventListenersProvider, nullInstance, networkWorker, loadStateHandler, networkPipeline, webViewClientProvider, executionPipeline, requestPipeline));
+        this.sessionManagerProvider = ScopedProvider.of(new fg0(this.sessionValidator, webViewConfig, adLoadManagerProvider, bridgeHandler, renderingPipeline, this.eventListenersProvider, nullInstance, networkWorker, loadStateHandler, networkPipeline, webViewClientProvider, executionPipeline, requestPipeline));
         // These listeners are final fields, so they must be assigned in this constructor, not in
         // initialize.
         this.adapterLoadListener = new dt0(eventModule, adapterProvider, baseBinding, 0);
@@ -381,11 +381,11 @@ public final class AdComponent2 extends in0 {
         clientClickListener = new mk0(clientModule, 1);
         this.webViewListener = new gh0(webViewModule);
         requestClickListener = new pe0(requestModule, trackerProvider, 1);
-        this.infoClickProvider = ta2.c(new fd0(infoProvider, baseBinding, 5));
+        this.infoClickProvider = ScopedProvider.of(new fd0(infoProvider, baseBinding, 5));
         this.adapterImpressionListener = new bt0(adapterProvider, 1);
         this.clientImpressionListener = new pk0(clientModule, 0);
         this.requestImpressionListener = new gg0(requestModule, trackerProvider, 0);
-        infoImpressionProvider = ta2.c(new da0(infoProvider, baseBinding, 6));
+        infoImpressionProvider = ScopedProvider.of(new da0(infoProvider, baseBinding, 6));
         this.adapterOpenListener = new ct0(adapterProvider, 1);
         clientOpenListener = new lk0(clientModule, 1);
         // rk0 takes the int before the module, the reverse of the other listener classes here.
@@ -393,14 +393,14 @@ public final class AdComponent2 extends in0 {
         clientLeaveListener = new ok0(clientModule, 2);
         clientRewardListener = new qk0(clientModule, 2);
         clientStartListener = new nk0(clientModule, 2);
-        requestEventProvider = ta2.c(new hg0(requestModule, trackerProvider, 0));
+        requestEventProvider = ScopedProvider.of(new hg0(requestModule, trackerProvider, 0));
         sessionEventProvider = f3.a_2.d(sessionProvider, 1);
-        infoEventListenerProvider = ta2.c(new y90(infoProvider, baseBinding, 7));
-        viewEventProvider = ta2.c(new kd0(viewBinderProvider, baseBinding, viewTimerProvider, 4));
+        infoEventListenerProvider = ScopedProvider.of(new y90(infoProvider, baseBinding, 7));
+        viewEventProvider = ScopedProvider.of(new kd0(viewBinderProvider, baseBinding, viewTimerProvider, 4));
         eventAdapterListener = new re0(eventModule, adapterProvider, 1);
         clientCompleteListener = new nk0(clientModule, 1);
         clientFailListener = new mk0(clientModule, 0);
-        loadStateEventProvider = ta2.c(new da0(loadStateProvider, baseBinding, 8));
+        loadStateEventProvider = ScopedProvider.of(new da0(loadStateProvider, baseBinding, 8));
         kd0 adapterMetadataListener = new kd0(eventModule, adapterProvider);
         mk0 clientMetadataListener = new mk0(clientModule, 2);
         // metadataCollection gets two entries and metadataIndividual none, matching the counts
@@ -422,7 +422,7 @@ public final class AdComponent2 extends in0 {
         List appEventCollection = tb1.Z(1);
         appEventCollection.add(clientAppEventListener);
         cb2 appEventListeners = new cb2(appEventIndividual, appEventCollection);
-        appEventProvider = ta2.c(new gc0(appEventListeners, 3));
+        appEventProvider = ScopedProvider.of(new gc0(appEventListeners, 3));
     }
 
     public final void initialize(yd0 settingsSource, en0 context, a.a_2 adapterFactory, pd eventModule, kk0 clientModule, eh0 webViewModule, g3.o2_2 configModule, kc1 infoModule) {
@@ -431,25 +431,25 @@ public final class AdComponent2 extends in0 {
         // Reads the field the constructor sets before calling this method.
         pa0 parent = this.parentComponent;
         this.executorProvider = f3.a_2.d(parent.A, 11);
-        configProvider = ta2.c(new gc0(webViewConfig, 6));
+        configProvider = ScopedProvider.of(new gc0(webViewConfig, 6));
         um requestDefaults = ym.y;
-        this.adViewProvider = ta2.c(new id0(parent.u, parent.c0, webViewConfig, configProvider, requestDefaults, 1));
+        this.adViewProvider = ScopedProvider.of(new id0(parent.u, parent.c0, webViewConfig, configProvider, requestDefaults, 1));
         rh baseBinding = g.a_2.F;
         this.sessionValidator = new sv0(parent.N, parent.g_4, parent.h, webViewConfig, requestDefaults, this.executorProvider, adViewProvider);
         this.contextInfo = new hv0(parent.g_4);
         // clockProvider feeds requestInfoProvider and timerProvider. Through timerProvider it also
         // reaches listenerRegistryProvider and viewTimerProvider.
-        this.clockProvider = ta2.c(tb1.z);
-        this.requestInfoProvider = ta2.c(new vg0(parent.g_4, this.contextInfo, parent.h, g.a_2.x, clockProvider, 2));
-        this.signalsProvider = ta2.c(zm.s);
-        rendererStageProvider = ta2.c(b1.j0_2.A);
+        this.clockProvider = ScopedProvider.of(tb1.z);
+        this.requestInfoProvider = ScopedProvider.of(new vg0(parent.g_4, this.contextInfo, parent.h, g.a_2.x, clockProvider, 2));
+        this.signalsProvider = ScopedProvider.of(zm.s);
+        rendererStageProvider = ScopedProvider.of(b1.j0_2.A);
         wa2 stageMapBuilder = new wa2(2);
         // Keys are of1 constants rather than strings; two entries, matching wa2(2).
         stageMapBuilder.v(of1.SIGNALS, this.signalsProvider);
         stageMapBuilder.v(of1.RENDERER, rendererStageProvider);
         xa2 stageMap = stageMapBuilder.F();
         ms0 stageSource = new ms0(this.requestInfoProvider, stageMap);
-        this.stageListenerProvider = ta2.c(new kg0(baseBinding, stageSource, 8));
+        this.stageListenerProvider = ScopedProvider.of(new kg0(baseBinding, stageSource, 8));
         // Two entries go into emitterIndividual and none into emitterCollection, matching the
         // counts given to tb1.Z.
         List emitterIndividual = tb1.Z(2);
@@ -457,22 +457,22 @@ public final class AdComponent2 extends in0 {
         emitterIndividual.add(l0_2.z);
         emitterIndividual.add(tb1.v);
         cb2 emitterListeners = new cb2(emitterIndividual, emitterCollection);
-        this.eventEmitterProvider = ta2.c(new ef0(this.adViewProvider, emitterListeners, this.parentComponent.o, 3));
+        this.eventEmitterProvider = ScopedProvider.of(new ef0(this.adViewProvider, emitterListeners, this.parentComponent.o, 3));
         List defaultIndividual = tb1.Z(1);
         List defaultCollection = tb1.Z(0);
         defaultIndividual.add(zm.u);
         this.defaultListeners = new cb2(defaultIndividual, defaultCollection);
-        this.timerProvider = ta2.c(new j3.u0(this.clockProvider, 5));
-        listenerRegistryProvider = ta2.c(new fd0(this.defaultListeners, timerProvider, 8));
-        this.adEventProvider = ta2.c(new ld0(this.eventEmitterProvider, baseBinding, listenerRegistryProvider, 5));
-        this.adapterProvider = ta2.c(new da0(parent.d0, parent.N, 7));
+        this.timerProvider = ScopedProvider.of(new j3.u0(this.clockProvider, 5));
+        listenerRegistryProvider = ScopedProvider.of(new fd0(this.defaultListeners, timerProvider, 8));
+        this.adEventProvider = ScopedProvider.of(new ld0(this.eventEmitterProvider, baseBinding, listenerRegistryProvider, 5));
+        this.adapterProvider = ScopedProvider.of(new da0(parent.d0, parent.N, 7));
         this.adapterListener = new dt0(eventModule, adapterProvider, baseBinding, 1);
-        loaderProvider = ta2.c(b1.j0_2.C);
+        loaderProvider = ScopedProvider.of(b1.j0_2.C);
         gy0 loaderSource = new gy0(parent.g_4);
         this.loaderFactory = new jy0(loaderSource, parent.n);
         py0 loaderPipeline = new py0(loaderFactory, parent.e0);
         uy0 loaderWorker = new uy0(loaderProvider, loaderPipeline);
-        this.loadListenerProvider = ta2.c(new x90(loaderWorker, baseBinding, 9));
+        this.loadListenerProvider = ScopedProvider.of(new x90(loaderWorker, baseBinding, 9));
         List loadIndividual = tb1.Z(2);
         List loadCollection = tb1.Z(2);
         // stageListenerProvider, adEventProvider and adapterListener are all assigned above. They
@@ -484,7 +484,7 @@ public final class AdComponent2 extends in0 {
         sf1 loadListenerSource = new sf1(loadListeners);
         // Must come before loadInfoProvider further down, which reads adLoadManagerProvider. The
         // constructor reads it too.
-        this.adLoadManagerProvider = ta2.c(new jd0(baseBinding, parent.k, loadListenerSource, 6));
+        this.adLoadManagerProvider = ScopedProvider.of(new jd0(baseBinding, parent.k, loadListenerSource, 6));
         appMeasurementNpaSetter = new j3.u0(parent.l0, 2);
         inspectorServerDataSetter = new ac0(parent.K, 1);
         // These two names form bridgeMethods, separate from the nine setter names below; wb0
@@ -495,16 +495,16 @@ public final class AdComponent2 extends in0 {
         bridgeMethods = consentMethodBuilder.F();
         // First assignment of webViewProvider. cookieSetter and every later reader in this method
         // and in the constructor come after this line.
-        webViewProvider = ta2.c(new pe0(webViewModule, parent.g_4, 2));
+        webViewProvider = ScopedProvider.of(new pe0(webViewModule, parent.g_4, 2));
         cookieSetter = new rb0(webViewProvider, 2);
         renderInBrowserSetter = new lc0(parent.k0, 0);
-        contentUrlOptOutProvider = ta2.c(new ac0(parent.e0, 0));
+        contentUrlOptOutProvider = ScopedProvider.of(new ac0(parent.e0, 0));
         contentVerticalOptOutSetter = new rb0(parent.e0, 1);
         appMeasurementConsentSetter = new dc0(parent.g_4, 1);
         ab2 parentConsent = parent.K;
         inspectorGestureSetter = new dc0(parentConsent, 0);
         testModeSetter = new dc0(parentConsent, 2);
-        privacyPreservingApiConsentSetter = db2.a(ym.u);
+        privacyPreservingApiConsentSetter = LazyProvider.of(ym.u);
         topicsApiSource = new xz0(parent.g_4);
         topicsApiInvoker = new gc0(topicsApiSource, 0);
         // Nine entries, matching wa2(9). Each string is paired with the object passed after it, so
@@ -524,24 +524,24 @@ public final class AdComponent2 extends in0 {
         // bridgeHandler to fg0.
         bridgeHandler = new wb0(bridgeMethods, bridgeSetters);
         paramsBuilder = new s21(parent.m0, parent.p, parent.S, parent.l);
-        webViewClientProvider = ta2.c(new oe0(webViewModule, configProvider, 2));
-        adChoicesProvider = ta2.c(new ne0(configModule, parent.o, paramsBuilder, webViewClientProvider, parent.R, 1));
-        adSizeProvider = ta2.c(new y90(parent.g_4, parent.c0, 14));
+        webViewClientProvider = ScopedProvider.of(new oe0(webViewModule, configProvider, 2));
+        adChoicesProvider = ScopedProvider.of(new ne0(configModule, parent.o, paramsBuilder, webViewClientProvider, parent.R, 1));
+        adSizeProvider = ScopedProvider.of(new y90(parent.g_4, parent.c0, 14));
         adapterInfoListener = new gg0(adapterFactory, adSizeProvider, 3);
         infoInstance = va2.c(infoModule);
-        infoProvider = ta2.c(new fd0(this.requestInfoProvider, infoInstance, 6));
-        infoListenerProvider = ta2.c(new kg0(infoProvider, baseBinding, 7));
-        viewBinderProvider = ta2.c(new kg0(this.adViewProvider, parent.u, 9));
-        viewTimerProvider = ta2.c(new kd0(this.timerProvider, parent.l, parent.c0, 5));
-        viewListenerProvider = ta2.c(new jd0(viewBinderProvider, baseBinding, viewTimerProvider, 2));
+        infoProvider = ScopedProvider.of(new fd0(this.requestInfoProvider, infoInstance, 6));
+        infoListenerProvider = ScopedProvider.of(new kg0(infoProvider, baseBinding, 7));
+        viewBinderProvider = ScopedProvider.of(new kg0(this.adViewProvider, parent.u, 9));
+        viewTimerProvider = ScopedProvider.of(new kd0(this.timerProvider, parent.l, parent.c0, 5));
+        viewListenerProvider = ScopedProvider.of(new jd0(viewBinderProvider, baseBinding, viewTimerProvider, 2));
         adapterStateListener = new ct0(this.adapterProvider, 0);
         clientListener = new qk0(clientModule, 0);
-        this.overlayProvider = ta2.c(new ef0(parent.K, webViewConfig, configProvider, 4));
+        this.overlayProvider = ScopedProvider.of(new ef0(parent.K, webViewConfig, configProvider, 4));
         this.overlayListener = new j30(overlayProvider, baseBinding, 6);
         this.webViewInfo = new gv0(webViewProvider);
-        this.webViewInfoProvider = ta2.c(new kg0(webViewProvider, webViewInfo, 10));
+        this.webViewInfoProvider = ScopedProvider.of(new kg0(webViewProvider, webViewInfo, 10));
         // Reads adLoadManagerProvider, which was assigned earlier in this method.
-        loadInfoProvider = ta2.c(new y90(this.adLoadManagerProvider, webViewProvider, 10));
+        loadInfoProvider = ScopedProvider.of(new y90(this.adLoadManagerProvider, webViewProvider, 10));
         gc0 clockSource = new gc0(baseBinding, 7);
         this.clockHandler = new fd0(clockSource, parent.k, 9);
         this.eventHandler = new un(baseBinding, webViewConfig, this.webViewInfoProvider, parent.e0, 7);
@@ -557,10 +557,10 @@ public final class AdComponent2 extends in0 {
         contextIndividual.add(requestDefaults);
         cb2 contextListeners = new cb2(contextIndividual, contextCollection);
         this.settingsHandler = new ue0(baseBinding, this.settingsHolder, webViewProvider, contextListeners, 3);
-        this.impressionTrackerProvider = ta2.c(new md0(parent.o, parent.c0, webViewConfig, 1));
+        this.impressionTrackerProvider = ScopedProvider.of(new md0(parent.o, parent.c0, webViewConfig, 1));
         // trackerProvider and trackerHolder both hold this tracker. trackerHandler gets it
         // directly and also through trackerHolder.
-        trackerProvider = ta2.c(new x90(parent.o, impressionTrackerProvider, 3));
+        trackerProvider = ScopedProvider.of(new x90(parent.o, impressionTrackerProvider, 3));
         trackerHolder = new hh0(trackerProvider);
         s90 appInfo = parent.g_4;
         // adSizeProvider and adViewProvider are both assigned earlier in this method.
@@ -579,7 +579,7 @@ public final class AdComponent2 extends in0 {
         viewHandler = new ue0(baseBinding, webViewConfig, parent.h, parent.c0, 2);
         deviceHandler = new jg0(baseBinding, appInfo, 4);
         // openProvider is read only by openHandler on the next line.
-        openProvider = ta2.c(new jd0(parent.O, appInfo, baseBinding, 3));
+        openProvider = ScopedProvider.of(new jd0(parent.O, appInfo, baseBinding, 3));
         openHandler = new x90(openProvider, baseBinding, 10);
         storageHandler = new af0(baseBinding, appInfo, parent.h, parent.J, 4);
         logHandler = new kg0(baseBinding, appInfo, 14);

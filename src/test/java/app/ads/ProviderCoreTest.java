@@ -29,7 +29,7 @@ public class ProviderCoreTest {
     @Test
     public void scopedProviderAsksItsFactoryOnceAndHandsOutTheSameObject() {
         int[] asked = {0};
-        ab2 scoped = ta2.c(() -> new Object[] {++asked[0]});
+        ab2 scoped = ScopedProvider.of(() -> new Object[] {++asked[0]});
         Object first = scoped.b();
         assertSame(first, scoped.b());
         assertEquals(1, asked[0]);
@@ -40,7 +40,7 @@ public class ProviderCoreTest {
         AtomicInteger asked = new AtomicInteger();
         CountDownLatch firstAsking = new CountDownLatch(1);
         CountDownLatch release = new CountDownLatch(1);
-        ab2 scoped = ta2.c(() -> {
+        ab2 scoped = ScopedProvider.of(() -> {
             asked.incrementAndGet();
             firstAsking.countDown();
             try {
