@@ -48,7 +48,7 @@ public final class AdComponent extends vm0 {
         // and bridgeProvider read executorProvider, so both must come after it.
         executorProvider = ScopedProvider.of(new vg0(settings.g_4, timeSource, settings.h, zm.r, tokenProvider, 2));
 
-        lazyKeys = va2.c(kcHost);
+        lazyKeys = InstanceProvider.ofNullable(kcHost);
 
         dispatcherProvider = ScopedProvider.of(new fd0(executorProvider, lazyKeys, 6));
 
@@ -240,7 +240,7 @@ public final class AdComponent extends vm0 {
 
         wrapper = new kg0(key, settings.g_4, 13);
 
-        evaluator = new rb0(va2.c(rbHost), 13);
+        evaluator = new rb0(InstanceProvider.ofNullable(rbHost), 13);
 
         supplier = new fd0(tokenProvider, storeProvider, 11);
 
@@ -447,7 +447,7 @@ public final class AdComponent extends vm0 {
         // engineProvider and every other field assigned after this line are still null here. The
         // renderers given selfInstance therefore must not read those fields from the component
         // until construction has finished.
-        va2 selfInstance = va2.a(this);
+        InstanceProvider selfInstance = InstanceProvider.of(this);
 
         un interstitialRenderer = new un(loaderProvider,
                 settings.f0,
@@ -547,7 +547,7 @@ public final class AdComponent extends vm0 {
         batchBuilder.p(pollerProvider);
         batchProvider = c.b_2.f(batchBuilder.q(), 4);
 
-        va2 emptyInstance = va2.c(null);
+        InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
 
         zv0 networkSource = new zv0(settings.g_4);
         // networkSettings goes to both networkConfig and responseReader. networkConfig in turn
@@ -797,7 +797,7 @@ public final class AdComponent extends vm0 {
     public ab2 tokenProvider;
     public ab2 executorProvider;
 
-    public va2 lazyKeys;
+    public InstanceProvider lazyKeys;
 
     public ab2 dispatcherProvider;
 

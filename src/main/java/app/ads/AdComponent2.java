@@ -41,7 +41,7 @@ public final class AdComponent2 extends in0 {
     public ab2 adChoicesProvider;
     public ab2 adSizeProvider;
     public gg0 adapterInfoListener;
-    public va2 infoInstance;
+    public InstanceProvider infoInstance;
     public ab2 infoProvider;
     public ab2 infoListenerProvider;
     public ab2 viewBinderProvider;
@@ -179,7 +179,7 @@ public final class AdComponent2 extends in0 {
         rh baseBinding = g.a_2.F;
         s90 appInfo = parent.g_4;
         kg0 appInfoHandler = new kg0(baseBinding, appInfo, 13);
-        va2 extrasInstance = va2.c(extrasModule);
+        InstanceProvider extrasInstance = InstanceProvider.ofNullable(extrasModule);
         rb0 extrasModuleHandler = new rb0(extrasInstance, 13);
         fd0 clockConfigHandler = new fd0(this.clockProvider, configProvider, 11);
         um requestDefaults = ym.y;
@@ -284,7 +284,7 @@ public final class AdComponent2 extends in0 {
         // this is handed out before the constructor has finished. Fields assigned after this line,
         // such as rendererRegistryProvider, sessionManagerProvider and the listener fields from
         // adapterLoadListener on, are still null at this point.
-        va2 componentInstance = va2.a(this);
+        InstanceProvider componentInstance = InstanceProvider.of(this);
         p3.i_2 thirdPartyRendererSource = new p3.i_2(webViewProvider, componentInstance, parent.m, 5);
         r31 thirdPartyRenderer = new r31(this.adLoadManagerProvider, parent.f0, parent.o0, thirdPartyRendererSource);
         // rtbRenderer differs from thirdPartyRenderer only in its queue and renderer source; both
@@ -325,7 +325,7 @@ public final class AdComponent2 extends in0 {
         eventIndividual.add(requestEventListener);
         eventIndividual.add(this.infoEventProvider);
         this.eventListenersProvider = c.b_2.f(new cb2(eventIndividual, eventCollection), 4);
-        va2 nullInstance = va2.c(null);
+        InstanceProvider nullInstance = InstanceProvider.ofNullable(null);
         zv0 networkInfo = new zv0(parent.g_4);
         yx0 networkStatus = new yx0(parent.q0);
         rh taskBinding = tb1.p;
@@ -528,7 +528,7 @@ public final class AdComponent2 extends in0 {
         adChoicesProvider = ScopedProvider.of(new ne0(configModule, parent.o, paramsBuilder, webViewClientProvider, parent.R, 1));
         adSizeProvider = ScopedProvider.of(new y90(parent.g_4, parent.c0, 14));
         adapterInfoListener = new gg0(adapterFactory, adSizeProvider, 3);
-        infoInstance = va2.c(infoModule);
+        infoInstance = InstanceProvider.ofNullable(infoModule);
         infoProvider = ScopedProvider.of(new fd0(this.requestInfoProvider, infoInstance, 6));
         infoListenerProvider = ScopedProvider.of(new kg0(infoProvider, baseBinding, 7));
         viewBinderProvider = ScopedProvider.of(new kg0(this.adViewProvider, parent.u, 9));

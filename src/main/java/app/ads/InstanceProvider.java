@@ -1,10 +1,10 @@
 package app.ads;
 
 /** Hands out the one object it was given. */
-public class InstanceProvider implements ab2 {
+public final class InstanceProvider implements ab2 {
     private final Object instance;
 
-    protected InstanceProvider(Object instance) {
+    private InstanceProvider(Object instance) {
         this.instance = instance;
     }
 
