@@ -2,10 +2,10 @@ package c;
 
 import aggregate.SetProviders;
 import app.ads.DependencyProvider;
-import app.ads.cb2;
+import app.ads.ProviderSet;
 
 public final class b_2 {
-    public static DependencyProvider f(cb2 set, int index) {
+    public static DependencyProvider f(ProviderSet set, int index) {
         return SetProviders.create(set, index);
     }
 }

@@ -1,13 +1,13 @@
 package c;
 
+import app.ads.ProviderSet;
 import app.ads.ab2;
-import app.ads.cb2;
 import java.util.List;
 
 public final class d0_2 {
     /** Adds the provider to the list, then builds the set from the two lists. */
-    public static cb2 d(List<ab2> list, ab2 provider, List<ab2> singles, List<ab2> collections) {
+    public static ProviderSet d(List<ab2> list, ab2 provider, List<ab2> singles, List<ab2> collections) {
         list.add(provider);
-        return new cb2(singles, collections);
+        return new ProviderSet(singles, collections);
     }
 }

@@ -5,9 +5,9 @@ import app.ads.ab2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SetBuilder {
-    protected final List<ab2> providers;
-    protected final List<ab2> collectionProviders;
+public final class SetBuilder {
+    private final List<ab2> providers;
+    private final List<ab2> collectionProviders;
 
     public SetBuilder(int singles, int collections) {
         providers = new ArrayList<>(singles);

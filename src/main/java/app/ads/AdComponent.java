@@ -1,5 +1,7 @@
 package app.ads;
 
+import collect.SetBuilder;
+
 /**
  * Builds the whole object graph once, in the constructor, and then hands out the engine, the
  * secondary engine and new requests. Fields up to jobProvider are public and not final, so code
@@ -96,21 +98,22 @@ public final class AdComponent extends vm0 {
         bridgeProvider = ScopedProvider.of(new kg0(key,
                 new ms0(executorProvider, moduleMap), 8));
 
-        // The two size arguments match the calls that follow: the first counts p calls and the
-        // second counts m calls. Every cb2.a call in this constructor keeps that rule. For
-        // example, cb2.a(5, 2) is followed by five p and two m entries. Change both numbers
-        // together when adding or removing an entry.
-        p1.a_2 interceptorsBuilder = cb2.a(2, 0);
-        interceptorsBuilder.p(l0_2.z);
-        interceptorsBuilder.p(tb1.v);
-        cb2 interceptors = interceptorsBuilder.q();
+        // The two size arguments match the calls that follow: the first counts addProvider calls
+        // and the second counts addCollectionProvider calls. Every ProviderSet.builder call in this
+        // constructor keeps that rule. For example, ProviderSet.builder(5, 2) is followed by five
+        // addProvider and two addCollectionProvider entries. Change both numbers together when
+        // adding or removing an entry.
+        SetBuilder interceptorsBuilder = ProviderSet.builder(2, 0);
+        interceptorsBuilder.addProvider(l0_2.z);
+        interceptorsBuilder.addProvider(tb1.v);
+        ProviderSet interceptors = interceptorsBuilder.build();
 
         eventProvider = ScopedProvider.of(new ef0(sessionProvider,
                 interceptors, settings.o, 3));
 
-        p1.a_2 listenersBuilder = cb2.a(1, 0);
-        listenersBuilder.p(zm.u);
-        cb2 eventListeners = listenersBuilder.q();
+        SetBuilder listenersBuilder = ProviderSet.builder(1, 0);
+        listenersBuilder.addProvider(zm.u);
+        ProviderSet eventListeners = listenersBuilder.build();
 
         listenerProvider = ScopedProvider.of(new fd0(eventListeners, poolProvider, 8));
 
@@ -128,12 +131,12 @@ public final class AdComponent extends vm0 {
                         new py0(resolver, settings.e0)),
                 key, 9));
 
-        p1.a_2 componentsBuilder = cb2.a(2, 2);
-        componentsBuilder.m(bridgeProvider);
-        componentsBuilder.p(timerProvider);
-        componentsBuilder.m(observer);
-        componentsBuilder.p(gatewayProvider);
-        cb2 adComponents = componentsBuilder.q();
+        SetBuilder componentsBuilder = ProviderSet.builder(2, 2);
+        componentsBuilder.addCollectionProvider(bridgeProvider);
+        componentsBuilder.addProvider(timerProvider);
+        componentsBuilder.addCollectionProvider(observer);
+        componentsBuilder.addProvider(gatewayProvider);
+        ProviderSet adComponents = componentsBuilder.build();
 
         loaderProvider = ScopedProvider.of(new jd0(key,
                 settings.k,
@@ -174,9 +177,9 @@ public final class AdComponent extends vm0 {
                 settings.o, handlerHolder, 11);
 
         // pathComponents is built once, and builder and serializer below share that one instance.
-        p1.a_2 pathComponentsBuilder = cb2.a(1, 0);
-        pathComponentsBuilder.p(b1.j0_2.z);
-        cb2 pathComponents = pathComponentsBuilder.q();
+        SetBuilder pathComponentsBuilder = ProviderSet.builder(1, 0);
+        pathComponentsBuilder.addProvider(b1.j0_2.z);
+        ProviderSet pathComponents = pathComponentsBuilder.build();
 
         builder = new kd0(
                 key,
@@ -280,48 +283,48 @@ public final class AdComponent extends vm0 {
                 cookieStore,
                 handlerHolder, 1);
 
-        // There are 37 p entries and one m entry (scheduler), so this collects 38 services into
-        // allServices.
-        p1.a_2 servicesBuilder = cb2.a(37, 1);
-        servicesBuilder.m(scheduler);
-        servicesBuilder.p(orchestrator);
-        servicesBuilder.p(responseHandler);
-        servicesBuilder.p(pairer);
-        servicesBuilder.p(builder);
-        servicesBuilder.p(policy);
-        servicesBuilder.p(windowScheduler);
-        servicesBuilder.p(serializer);
-        servicesBuilder.p(deserializer);
-        servicesBuilder.p(sink);
-        servicesBuilder.p(throttle);
-        servicesBuilder.p(loggerHolder);
-        servicesBuilder.p(dispatcher);
-        servicesBuilder.p(limiter);
-        servicesBuilder.p(transformer);
-        servicesBuilder.p(checker);
-        servicesBuilder.p(settings.h0);
-        servicesBuilder.p(factory);
-        servicesBuilder.p(settings.j0);
-        servicesBuilder.p(stepper);
-        servicesBuilder.p(filter);
-        servicesBuilder.p(emitter);
-        servicesBuilder.p(auditEmitter);
-        servicesBuilder.p(mediator);
-        servicesBuilder.p(holder);
-        servicesBuilder.p(wrapper);
-        servicesBuilder.p(evaluator);
-        servicesBuilder.p(supplier);
-        servicesBuilder.p(aggregator);
-        servicesBuilder.p(reader);
-        servicesBuilder.p(compositor);
-        servicesBuilder.p(gateway);
-        servicesBuilder.p(paramMapper);
-        servicesBuilder.p(sieve);
-        servicesBuilder.p(configurer);
-        servicesBuilder.p(verifier);
-        servicesBuilder.p(starter);
-        servicesBuilder.p(coordinator);
-        allServices = servicesBuilder.q();
+        // There are 37 addProvider entries and one addCollectionProvider entry (scheduler), so
+        // this collects 38 services into allServices.
+        SetBuilder servicesBuilder = ProviderSet.builder(37, 1);
+        servicesBuilder.addCollectionProvider(scheduler);
+        servicesBuilder.addProvider(orchestrator);
+        servicesBuilder.addProvider(responseHandler);
+        servicesBuilder.addProvider(pairer);
+        servicesBuilder.addProvider(builder);
+        servicesBuilder.addProvider(policy);
+        servicesBuilder.addProvider(windowScheduler);
+        servicesBuilder.addProvider(serializer);
+        servicesBuilder.addProvider(deserializer);
+        servicesBuilder.addProvider(sink);
+        servicesBuilder.addProvider(throttle);
+        servicesBuilder.addProvider(loggerHolder);
+        servicesBuilder.addProvider(dispatcher);
+        servicesBuilder.addProvider(limiter);
+        servicesBuilder.addProvider(transformer);
+        servicesBuilder.addProvider(checker);
+        servicesBuilder.addProvider(settings.h0);
+        servicesBuilder.addProvider(factory);
+        servicesBuilder.addProvider(settings.j0);
+        servicesBuilder.addProvider(stepper);
+        servicesBuilder.addProvider(filter);
+        servicesBuilder.addProvider(emitter);
+        servicesBuilder.addProvider(auditEmitter);
+        servicesBuilder.addProvider(mediator);
+        servicesBuilder.addProvider(holder);
+        servicesBuilder.addProvider(wrapper);
+        servicesBuilder.addProvider(evaluator);
+        servicesBuilder.addProvider(supplier);
+        servicesBuilder.addProvider(aggregator);
+        servicesBuilder.addProvider(reader);
+        servicesBuilder.addProvider(compositor);
+        servicesBuilder.addProvider(gateway);
+        servicesBuilder.addProvider(paramMapper);
+        servicesBuilder.addProvider(sieve);
+        servicesBuilder.addProvider(configurer);
+        servicesBuilder.addProvider(verifier);
+        servicesBuilder.addProvider(starter);
+        servicesBuilder.addProvider(coordinator);
+        allServices = servicesBuilder.build();
 
         clientProvider = f3.a_2.d(settings.A, 11);
 
@@ -330,17 +333,17 @@ public final class AdComponent extends vm0 {
                 allServices,
                 clientProvider, settings.S);
 
-        // flowProvider feeds triggerFactory. triggerFactory is the single m entry of stages, which
-        // feeds stageProvider and then pipeline. This chain must stay ahead of the pipeline
-        // construction.
+        // flowProvider feeds triggerFactory. triggerFactory is the single addCollectionProvider
+        // entry of stages, which feeds stageProvider and then pipeline. This chain must stay ahead
+        // of the pipeline construction.
         flowProvider = ScopedProvider.of(new un(settings.o, settings.g0, handlerHolder,
                 storeProvider, 2));
 
         triggerFactory = ScopedProvider.of(new ac0(flowProvider, 3));
 
-        p1.a_2 stageBuilder = cb2.a(0, 1);
-        stageBuilder.m(triggerFactory);
-        cb2 stages = stageBuilder.q();
+        SetBuilder stageBuilder = ProviderSet.builder(0, 1);
+        stageBuilder.addCollectionProvider(triggerFactory);
+        ProviderSet stages = stageBuilder.build();
 
         stageProvider = ScopedProvider.of(new dc0(stages, 4));
 
@@ -368,15 +371,15 @@ public final class AdComponent extends vm0 {
 
         networkProvider = ScopedProvider.of(new kg0(jobProvider, key, 11));
 
-        p1.a_2 mainServicesBuilder = cb2.a(5, 2);
-        mainServicesBuilder.p(requestFactory);
-        mainServicesBuilder.p(decoderProvider);
-        mainServicesBuilder.p(bufferProvider);
-        mainServicesBuilder.m(registry);
-        mainServicesBuilder.m(binder);
-        mainServicesBuilder.p(converter);
-        mainServicesBuilder.p(networkProvider);
-        cb2 mainServices = mainServicesBuilder.q();
+        SetBuilder mainServicesBuilder = ProviderSet.builder(5, 2);
+        mainServicesBuilder.addProvider(requestFactory);
+        mainServicesBuilder.addProvider(decoderProvider);
+        mainServicesBuilder.addProvider(bufferProvider);
+        mainServicesBuilder.addCollectionProvider(registry);
+        mainServicesBuilder.addCollectionProvider(binder);
+        mainServicesBuilder.addProvider(converter);
+        mainServicesBuilder.addProvider(networkProvider);
+        ProviderSet mainServices = mainServicesBuilder.build();
         // mainServices includes networkProvider, which depends on jobProvider. That is why this
         // provider is built only after the job. getSecondaryEngine reads it.
         mainServiceProvider = ScopedProvider.of(new gg0(owner,
@@ -542,10 +545,10 @@ public final class AdComponent extends vm0 {
 
         pollerProvider = ScopedProvider.of(new x90(dispatcherProvider, key, 6));
 
-        p1.a_2 batchBuilder = cb2.a(2, 0);
-        batchBuilder.p(tracerBatch);
-        batchBuilder.p(pollerProvider);
-        batchProvider = c.b_2.f(batchBuilder.q(), 4);
+        SetBuilder batchBuilder = ProviderSet.builder(2, 0);
+        batchBuilder.addProvider(tracerBatch);
+        batchBuilder.addProvider(pollerProvider);
+        batchProvider = c.b_2.f(batchBuilder.build(), 4);
 
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
 
@@ -612,16 +615,16 @@ public final class AdComponent extends vm0 {
                         settings.C),
                 key, 8));
 
-        p1.a_2 networkInterceptorsBuilder = cb2.a(6, 2);
-        networkInterceptorsBuilder.p(tracerInterceptor);
-        networkInterceptorsBuilder.p(dataProvider);
-        networkInterceptorsBuilder.p(stateProvider);
-        networkInterceptorsBuilder.p(batcher);
-        networkInterceptorsBuilder.m(cacheInterceptor);
-        networkInterceptorsBuilder.m(ownerInterceptor);
-        networkInterceptorsBuilder.p(dispatchInterceptor);
-        networkInterceptorsBuilder.p(pendingQueue);
-        cb2 networkInterceptors = networkInterceptorsBuilder.q();
+        SetBuilder networkInterceptorsBuilder = ProviderSet.builder(6, 2);
+        networkInterceptorsBuilder.addProvider(tracerInterceptor);
+        networkInterceptorsBuilder.addProvider(dataProvider);
+        networkInterceptorsBuilder.addProvider(stateProvider);
+        networkInterceptorsBuilder.addProvider(batcher);
+        networkInterceptorsBuilder.addCollectionProvider(cacheInterceptor);
+        networkInterceptorsBuilder.addCollectionProvider(ownerInterceptor);
+        networkInterceptorsBuilder.addProvider(dispatchInterceptor);
+        networkInterceptorsBuilder.addProvider(pendingQueue);
+        ProviderSet networkInterceptors = networkInterceptorsBuilder.build();
 
         // The same ij0 instance goes to networkStack and to adExecutor, so both hold the one
         // interceptor list built above.
@@ -733,12 +736,12 @@ public final class AdComponent extends vm0 {
 
         topicProvider = ScopedProvider.of(new da0(jobProvider, key, 8));
 
-        p1.a_2 hintsBuilder = cb2.a(0, 2);
-        hintsBuilder.m(new kd0(
+        SetBuilder hintsBuilder = ProviderSet.builder(0, 2);
+        hintsBuilder.addCollectionProvider(new kd0(
                 pdHost,
                 cacheProvider));
-        hintsBuilder.m(new mk0(owner, 2));
-        hintProvider = c.b_2.f(hintsBuilder.q(), 3);
+        hintsBuilder.addCollectionProvider(new mk0(owner, 2));
+        hintProvider = c.b_2.f(hintsBuilder.build(), 3);
 
         normalizer = new nk0(owner, 0);
 
@@ -746,9 +749,9 @@ public final class AdComponent extends vm0 {
 
         compressor = new rk0(0, owner);
 
-        p1.a_2 topicInterceptorsBuilder = cb2.a(0, 1);
-        topicInterceptorsBuilder.m(new pk0(owner, 1));
-        cb2 topicInterceptors = topicInterceptorsBuilder.q();
+        SetBuilder topicInterceptorsBuilder = ProviderSet.builder(0, 1);
+        topicInterceptorsBuilder.addCollectionProvider(new pk0(owner, 1));
+        ProviderSet topicInterceptors = topicInterceptorsBuilder.build();
         probeProvider = ScopedProvider.of(new gc0(topicInterceptors, 3));
 
         pinger = new pk0(owner, 2);
@@ -939,7 +942,7 @@ public final class AdComponent extends vm0 {
 
     public sg0 coordinator;
 
-    public cb2 allServices;
+    public ProviderSet allServices;
 
     public ab2 clientProvider;
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import collect.SetBuilder;
 import java.util.List;
 
 /**
@@ -75,7 +76,7 @@ public final class AdComponent2 extends in0 {
     public ab2 trackerProvider;
     public ab2 eventEmitterProvider;
     public hh0 trackerHolder;
-    public cb2 defaultListeners;
+    public ProviderSet defaultListeners;
     public nx0 trackerHandler;
     public ab2 timerProvider;
     public u51 measurementHandler;
@@ -194,60 +195,61 @@ public final class AdComponent2 extends in0 {
         af0 appStateHandler = new af0(appInfo, baseBinding, webViewConfig, parent.h, 3);
         j3.u0 baseHandler = new j3.u0(baseBinding, 6);
         sg0 topicsHandler = new sg0(parent.e0, appInfo, baseBinding, parentRequestInfo, topicsApiSource, webViewConfig, 1);
-        // The arguments match the calls that follow: 39 calls to p and one to m. Keep them in step
-        // when a handler is added or removed.
-        p1.a_2 handlerSetBuilder = new p1.a_2(39, 1);
-        // clockHandler is the only handler passed through m; every other one goes through p.
-        handlerSetBuilder.m(this.clockHandler);
-        handlerSetBuilder.p(eventHandler);
-        handlerSetBuilder.p(settingsHandler);
-        handlerSetBuilder.p(this.trackerHandler);
-        handlerSetBuilder.p(this.measurementHandler);
-        handlerSetBuilder.p(this.emitterHandler);
-        handlerSetBuilder.p(this.contextHandler);
-        handlerSetBuilder.p(this.queryHandler);
-        handlerSetBuilder.p(webViewHandler);
-        handlerSetBuilder.p(listenerHandler);
-        handlerSetBuilder.p(webViewEventHandler);
-        handlerSetBuilder.p(this.appHandler);
-        handlerSetBuilder.p(infoHandler);
-        handlerSetBuilder.p(extrasHandler);
-        handlerSetBuilder.p(viewHandler);
-        handlerSetBuilder.p(deviceHandler);
-        handlerSetBuilder.p(openHandler);
-        handlerSetBuilder.p(storageHandler);
+        // The arguments match the calls that follow: 39 calls to addProvider and one to
+        // addCollectionProvider. Keep them in step when a handler is added or removed.
+        SetBuilder handlerSetBuilder = new SetBuilder(39, 1);
+        // clockHandler is the only handler passed through addCollectionProvider; every other one
+        // goes through addProvider.
+        handlerSetBuilder.addCollectionProvider(this.clockHandler);
+        handlerSetBuilder.addProvider(eventHandler);
+        handlerSetBuilder.addProvider(settingsHandler);
+        handlerSetBuilder.addProvider(this.trackerHandler);
+        handlerSetBuilder.addProvider(this.measurementHandler);
+        handlerSetBuilder.addProvider(this.emitterHandler);
+        handlerSetBuilder.addProvider(this.contextHandler);
+        handlerSetBuilder.addProvider(this.queryHandler);
+        handlerSetBuilder.addProvider(webViewHandler);
+        handlerSetBuilder.addProvider(listenerHandler);
+        handlerSetBuilder.addProvider(webViewEventHandler);
+        handlerSetBuilder.addProvider(this.appHandler);
+        handlerSetBuilder.addProvider(infoHandler);
+        handlerSetBuilder.addProvider(extrasHandler);
+        handlerSetBuilder.addProvider(viewHandler);
+        handlerSetBuilder.addProvider(deviceHandler);
+        handlerSetBuilder.addProvider(openHandler);
+        handlerSetBuilder.addProvider(storageHandler);
         // parent.h0 and parent.j0 come from the parent component; the other entries are built in
         // this component.
-        handlerSetBuilder.p(parent.h0);
-        handlerSetBuilder.p(logHandler);
-        handlerSetBuilder.p(parent.j0);
-        handlerSetBuilder.p(pingHandler);
-        handlerSetBuilder.p(cacheHandler);
-        handlerSetBuilder.p(resizeHandler);
-        handlerSetBuilder.p(browserHandler);
-        handlerSetBuilder.p(overlayHandler);
-        handlerSetBuilder.p(videoHandler);
-        handlerSetBuilder.p(appInfoHandler);
-        handlerSetBuilder.p(extrasModuleHandler);
-        handlerSetBuilder.p(clockConfigHandler);
-        handlerSetBuilder.p(requestHandler);
-        handlerSetBuilder.p(consentHandler);
-        handlerSetBuilder.p(webViewRequestHandler);
-        handlerSetBuilder.p(webViewConfigHandler);
-        handlerSetBuilder.p(measurementSessionHandler);
-        handlerSetBuilder.p(configUpdateHandler);
-        handlerSetBuilder.p(appInfoListener);
-        handlerSetBuilder.p(appStateHandler);
-        handlerSetBuilder.p(baseHandler);
-        handlerSetBuilder.p(topicsHandler);
-        cb2 handlers = handlerSetBuilder.q();
+        handlerSetBuilder.addProvider(parent.h0);
+        handlerSetBuilder.addProvider(logHandler);
+        handlerSetBuilder.addProvider(parent.j0);
+        handlerSetBuilder.addProvider(pingHandler);
+        handlerSetBuilder.addProvider(cacheHandler);
+        handlerSetBuilder.addProvider(resizeHandler);
+        handlerSetBuilder.addProvider(browserHandler);
+        handlerSetBuilder.addProvider(overlayHandler);
+        handlerSetBuilder.addProvider(videoHandler);
+        handlerSetBuilder.addProvider(appInfoHandler);
+        handlerSetBuilder.addProvider(extrasModuleHandler);
+        handlerSetBuilder.addProvider(clockConfigHandler);
+        handlerSetBuilder.addProvider(requestHandler);
+        handlerSetBuilder.addProvider(consentHandler);
+        handlerSetBuilder.addProvider(webViewRequestHandler);
+        handlerSetBuilder.addProvider(webViewConfigHandler);
+        handlerSetBuilder.addProvider(measurementSessionHandler);
+        handlerSetBuilder.addProvider(configUpdateHandler);
+        handlerSetBuilder.addProvider(appInfoListener);
+        handlerSetBuilder.addProvider(appStateHandler);
+        handlerSetBuilder.addProvider(baseHandler);
+        handlerSetBuilder.addProvider(topicsHandler);
+        ProviderSet handlers = handlerSetBuilder.build();
         // This handler set is passed only to loadStateHandler below.
         e91 handlerRegistry = new e91(parent.g_4, handlers, this.executorProvider, parent.S);
         sessionProvider = ScopedProvider.of(new un(parent.o, parent.g0, this.webViewConfig, configProvider, 2));
         sessionListenerProvider = ScopedProvider.of(new ac0(sessionProvider, 3));
         List sessionIndividual = tb1.Z(0);
         List sessionCollection = tb1.Z(1);
-        cb2 sessionListenerSet = c.d0_2.d(sessionCollection, sessionListenerProvider, sessionIndividual, sessionCollection);
+        ProviderSet sessionListenerSet = c.d0_2.d(sessionCollection, sessionListenerProvider, sessionIndividual, sessionCollection);
         sessionListenersProvider = ScopedProvider.of(new dc0(sessionListenerSet, 4));
         q90 parentEvents = parent.e0;
         // This same ah0 instance is passed to loadStateSource on the next line and to fg0 when
@@ -267,7 +269,7 @@ public final class AdComponent2 extends in0 {
         bridgeCollection.add(clientListener);
         bridgeIndividual.add(overlayListener);
         bridgeIndividual.add(loadStateListenerProvider);
-        cb2 bridgeListenerSet = new cb2(bridgeIndividual, bridgeCollection);
+        ProviderSet bridgeListenerSet = new ProviderSet(bridgeIndividual, bridgeCollection);
         bridgeProvider = ScopedProvider.of(new gg0(clientModule, bridgeListenerSet, 1));
         ih0 iconSource = new ih0(webViewModule);
         adChoicesIconProvider = ScopedProvider.of(g.a_2.D);
@@ -324,7 +326,7 @@ public final class AdComponent2 extends in0 {
         List eventCollection = tb1.Z(0);
         eventIndividual.add(requestEventListener);
         eventIndividual.add(this.infoEventProvider);
-        this.eventListenersProvider = c.b_2.f(new cb2(eventIndividual, eventCollection), 4);
+        this.eventListenersProvider = c.b_2.f(new ProviderSet(eventIndividual, eventCollection), 4);
         InstanceProvider nullInstance = InstanceProvider.ofNullable(null);
         zv0 networkInfo = new zv0(parent.g_4);
         yx0 networkStatus = new yx0(parent.q0);
@@ -357,7 +359,7 @@ public final class AdComponent2 extends in0 {
         backgroundCollection.add(adapterBackgroundListener);
         backgroundCollection.add(clientBackgroundListener);
         backgroundIndividual.add(overlayBackgroundListener);
-        cb2 backgroundListeners = c.d0_2.d(backgroundIndividual, this.backgroundListenerProvider, backgroundIndividual, backgroundCollection);
+        ProviderSet backgroundListeners = c.d0_2.d(backgroundIndividual, this.backgroundListenerProvider, backgroundIndividual, backgroundCollection);
         ij0 backgroundListenerHolder = new ij0(backgroundListeners);
         ew0 networkPipeline = new ew0(networkRenderers, backgroundListenerHolder);
         ex0 executionSource = new ex0(parent.g_4, parent.k);
@@ -409,7 +411,7 @@ public final class AdComponent2 extends in0 {
         List metadataCollection = tb1.Z(2);
         metadataCollection.add(adapterMetadataListener);
         metadataCollection.add(clientMetadataListener);
-        metadataListenersProvider = c.b_2.f(new cb2(metadataIndividual, metadataCollection), 3);
+        metadataListenersProvider = c.b_2.f(new ProviderSet(metadataIndividual, metadataCollection), 3);
         clientVideoListener = new nk0(clientModule, 0);
         emptyListener = new uk0();
         clientMuteListener = new rk0(0, clientModule);
@@ -421,7 +423,7 @@ public final class AdComponent2 extends in0 {
         List appEventIndividual = tb1.Z(0);
         List appEventCollection = tb1.Z(1);
         appEventCollection.add(clientAppEventListener);
-        cb2 appEventListeners = new cb2(appEventIndividual, appEventCollection);
+        ProviderSet appEventListeners = new ProviderSet(appEventIndividual, appEventCollection);
         appEventProvider = ScopedProvider.of(new gc0(appEventListeners, 3));
     }
 
@@ -456,12 +458,12 @@ public final class AdComponent2 extends in0 {
         List emitterCollection = tb1.Z(0);
         emitterIndividual.add(l0_2.z);
         emitterIndividual.add(tb1.v);
-        cb2 emitterListeners = new cb2(emitterIndividual, emitterCollection);
+        ProviderSet emitterListeners = new ProviderSet(emitterIndividual, emitterCollection);
         this.eventEmitterProvider = ScopedProvider.of(new ef0(this.adViewProvider, emitterListeners, this.parentComponent.o, 3));
         List defaultIndividual = tb1.Z(1);
         List defaultCollection = tb1.Z(0);
         defaultIndividual.add(zm.u);
-        this.defaultListeners = new cb2(defaultIndividual, defaultCollection);
+        this.defaultListeners = new ProviderSet(defaultIndividual, defaultCollection);
         this.timerProvider = ScopedProvider.of(new j3.u0(this.clockProvider, 5));
         listenerRegistryProvider = ScopedProvider.of(new fd0(this.defaultListeners, timerProvider, 8));
         this.adEventProvider = ScopedProvider.of(new ld0(this.eventEmitterProvider, baseBinding, listenerRegistryProvider, 5));
@@ -480,7 +482,7 @@ public final class AdComponent2 extends in0 {
         loadCollection.add(this.stageListenerProvider);
         loadIndividual.add(this.adEventProvider);
         loadCollection.add(this.adapterListener);
-        cb2 loadListeners = c.d0_2.d(loadIndividual, this.loadListenerProvider, loadIndividual, loadCollection);
+        ProviderSet loadListeners = c.d0_2.d(loadIndividual, this.loadListenerProvider, loadIndividual, loadCollection);
         sf1 loadListenerSource = new sf1(loadListeners);
         // Must come before loadInfoProvider further down, which reads adLoadManagerProvider. The
         // constructor reads it too.
@@ -555,7 +557,7 @@ public final class AdComponent2 extends in0 {
         List contextCollection = tb1.Z(1);
         contextCollection.add(this.contextListener);
         contextIndividual.add(requestDefaults);
-        cb2 contextListeners = new cb2(contextIndividual, contextCollection);
+        ProviderSet contextListeners = new ProviderSet(contextIndividual, contextCollection);
         this.settingsHandler = new ue0(baseBinding, this.settingsHolder, webViewProvider, contextListeners, 3);
         this.impressionTrackerProvider = ScopedProvider.of(new md0(parent.o, parent.c0, webViewConfig, 1));
         // trackerProvider and trackerHolder both hold this tracker. trackerHandler gets it

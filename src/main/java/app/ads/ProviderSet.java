@@ -10,7 +10,7 @@ import java.util.Set;
  * On every call a new set: the object of each single provider, and every element of the Object[]
  * that each collection provider hands out.
  */
-public class ProviderSet implements ab2 {
+public final class ProviderSet implements ab2 {
     private final List<ab2> providers;
     private final List<ab2> collectionProviders;
 
