@@ -88,12 +88,12 @@ public final class AdComponent extends vm0 {
         signalsProvider = ScopedProvider.of(zm.s);
         rendererProvider = ScopedProvider.of(b1.j0_2.A);
 
-        // The argument matches the number of v calls before F(). It is two here, nine for the
-        // setting map and six for the renderer map.
-        wa2 moduleMapBuilder = xa2.a(2);
-        moduleMapBuilder.v(of1.SIGNALS, signalsProvider);
-        moduleMapBuilder.v(of1.RENDERER, rendererProvider);
-        xa2 moduleMap = moduleMapBuilder.F();
+        // The argument matches the number of put calls before build(). It is two here, nine for
+        // the setting map and six for the renderer map.
+        MapBuilder moduleMapBuilder = ProviderMap.builder(2);
+        moduleMapBuilder.put(of1.SIGNALS, signalsProvider);
+        moduleMapBuilder.put(of1.RENDERER, rendererProvider);
+        ProviderMap moduleMap = moduleMapBuilder.build();
 
         bridgeProvider = ScopedProvider.of(new kg0(key,
                 new ms0(executorProvider, moduleMap), 8));
@@ -393,12 +393,12 @@ public final class AdComponent extends vm0 {
                 clientProvider,
                 sessionProvider);
 
-        wa2 systemMapBuilder = xa2.a(2);
-        systemMapBuilder.v("setAppMeasurementNPA",
+        MapBuilder systemMapBuilder = ProviderMap.builder(2);
+        systemMapBuilder.put("setAppMeasurementNPA",
                 new j3.u0(settings.l0, 2));
-        systemMapBuilder.v("setInspectorServerData",
+        systemMapBuilder.put("setInspectorServerData",
                 new ac0(settings.K, 1));
-        xa2 systemMap = systemMapBuilder.F();
+        ProviderMap systemMap = systemMapBuilder.build();
 
         rb0 cookieSetter = new rb0(connectorProvider, 2);
         lc0 renderInBrowserSetter = new lc0(settings.k0, 0);
@@ -407,23 +407,23 @@ public final class AdComponent extends vm0 {
         consentProvider = ScopedProvider.of(new ac0(settings.e0, 0));
 
         // Setting handlers keyed by the setting name
-        wa2 settingMapBuilder = xa2.a(9);
-        settingMapBuilder.v("setCookie", cookieSetter);
-        settingMapBuilder.v("setRenderInBrowser", renderInBrowserSetter);
-        settingMapBuilder.v("contentUrlOptedOutSetting", consentProvider);
-        settingMapBuilder.v("contentVerticalOptedOutSetting", new rb0(settings.e0, 1));
-        settingMapBuilder.v("setAppMeasurementConsentConfig", new dc0(settings.g_4, 1));
-        settingMapBuilder.v("setInspectorGesture",
+        MapBuilder settingMapBuilder = ProviderMap.builder(9);
+        settingMapBuilder.put("setCookie", cookieSetter);
+        settingMapBuilder.put("setRenderInBrowser", renderInBrowserSetter);
+        settingMapBuilder.put("contentUrlOptedOutSetting", consentProvider);
+        settingMapBuilder.put("contentVerticalOptedOutSetting", new rb0(settings.e0, 1));
+        settingMapBuilder.put("setAppMeasurementConsentConfig", new dc0(settings.g_4, 1));
+        settingMapBuilder.put("setInspectorGesture",
                 new dc0(settings.K, 0));
-        settingMapBuilder.v("setTestMode",
+        settingMapBuilder.put("setTestMode",
                 new dc0(settings.K, 2));
         // consentHolder is assigned inside the map building. The field and the entry under
         // setPrivacyPreservingApiConsent are therefore one instance.
         consentHolder = LazyProvider.of(ym.u);
-        settingMapBuilder.v("setPrivacyPreservingApiConsent", consentHolder);
-        settingMapBuilder.v("invokeGetTopicsApiWithRecordObservation",
+        settingMapBuilder.put("setPrivacyPreservingApiConsent", consentHolder);
+        settingMapBuilder.put("invokeGetTopicsApiWithRecordObservation",
                 new gc0(cookieStore, 0));
-        xa2 settingMap = settingMapBuilder.F();
+        ProviderMap settingMap = settingMapBuilder.build();
 
         wb0 settingHandlers = new wb0(systemMap, settingMap);
 
@@ -511,14 +511,14 @@ public final class AdComponent extends vm0 {
                 tokenHolder);
 
         // Renderers keyed by renderer type name
-        wa2 rendererMapBuilder = xa2.a(6);
-        rendererMapBuilder.v("RtbRendererInterstitial", interstitialRenderer);
-        rendererMapBuilder.v("ThirdPartyRenderer", thirdPartyRenderer);
-        rendererMapBuilder.v("FirstPartyRenderer", firstPartyRenderer);
-        rendererMapBuilder.v("CustomRenderer", customRenderer);
-        rendererMapBuilder.v("CustomTabsRenderer", customTabsRenderer);
-        rendererMapBuilder.v("RecursiveRenderer", recursiveRenderer);
-        xa2 rendererMap = rendererMapBuilder.F();
+        MapBuilder rendererMapBuilder = ProviderMap.builder(6);
+        rendererMapBuilder.put("RtbRendererInterstitial", interstitialRenderer);
+        rendererMapBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+        rendererMapBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        rendererMapBuilder.put("CustomRenderer", customRenderer);
+        rendererMapBuilder.put("CustomTabsRenderer", customTabsRenderer);
+        rendererMapBuilder.put("RecursiveRenderer", recursiveRenderer);
+        ProviderMap rendererMap = rendererMapBuilder.build();
 
         rendererFactory = ScopedProvider.of(new gc0(rendererMap, 1));
 
@@ -584,9 +584,9 @@ public final class AdComponent extends vm0 {
                 topicsProvider,
                 clientProvider, 2);
 
-        ya2 adapterMapBuilder = za2.a();
-        adapterMapBuilder.v("Network", networkAdapter);
-        za2 adapterMap = adapterMapBuilder.A();
+        NamedMapBuilder adapterMapBuilder = NamedProviderMap.builder();
+        adapterMapBuilder.put("Network", networkAdapter);
+        NamedProviderMap adapterMap = adapterMapBuilder.build();
 
         z90 tracerInterceptor = new z90(appContext, tracerProvider, 2);
 

@@ -12,7 +12,7 @@ import java.util.List;
 public final class AdComponent2 extends in0 {
     public ac0 inspectorServerDataSetter;
     public ue0 viewHandler;
-    public xa2 bridgeMethods;
+    public ProviderMap bridgeMethods;
     public jg0 deviceHandler;
     public ab2 webViewProvider;
     public ab2 openProvider;
@@ -278,11 +278,11 @@ public final class AdComponent2 extends in0 {
         kh0 webViewSource = new kh0(webViewModule);
         sk0 clientSource = new sk0(clientModule);
         h21 recursiveRenderer = new h21(parent.N, contextSource, webViewSource, clientSource, adChoicesProvider, webViewClientProvider, 0);
-        // The number given to each wa2 here equals the entries put into it: one for this map, two
-        // for the third-party map.
-        wa2 recursiveRendererMapBuilder = new wa2(1);
-        recursiveRendererMapBuilder.v("RecursiveRendererNative", recursiveRenderer);
-        xa2 recursiveRenderers = recursiveRendererMapBuilder.F();
+        // The number given to each MapBuilder here equals the entries put into it: one for this
+        // map, two for the third-party map.
+        MapBuilder recursiveRendererMapBuilder = new MapBuilder(1);
+        recursiveRendererMapBuilder.put("RecursiveRendererNative", recursiveRenderer);
+        ProviderMap recursiveRenderers = recursiveRendererMapBuilder.build();
         // this is handed out before the constructor has finished. Fields assigned after this line,
         // such as rendererRegistryProvider, sessionManagerProvider and the listener fields from
         // adapterLoadListener on, are still null at this point.
@@ -294,10 +294,10 @@ public final class AdComponent2 extends in0 {
         m31 rtbQueue = new m31(queueProvider, parent.q);
         ef0 rtbRendererSource = new ef0(webViewProvider, componentInstance, parent.h, 6);
         r31 rtbRenderer = new r31(this.adLoadManagerProvider, parent.f0, rtbQueue, rtbRendererSource);
-        wa2 thirdPartyRendererMapBuilder = new wa2(2);
-        thirdPartyRendererMapBuilder.v("ThirdPartyRenderer", thirdPartyRenderer);
-        thirdPartyRendererMapBuilder.v("RtbRendererNative", rtbRenderer);
-        xa2 thirdPartyRenderers = thirdPartyRendererMapBuilder.F();
+        MapBuilder thirdPartyRendererMapBuilder = new MapBuilder(2);
+        thirdPartyRendererMapBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+        thirdPartyRendererMapBuilder.put("RtbRendererNative", rtbRenderer);
+        ProviderMap thirdPartyRenderers = thirdPartyRendererMapBuilder.build();
         imageLoaderProvider = LazyProvider.of(new rb0(parent.g_4, 0));
         imageCacheProvider = LazyProvider.of(new p3.i_2(imageLoaderProvider, parent.o, baseBinding, 3));
         nativeInfoProvider = ScopedProvider.of(new un(parent.g_4, parent.k, parent.n0, this.executorProvider, 0));
@@ -309,9 +309,9 @@ public final class AdComponent2 extends in0 {
         bq0 firstPartyBuilder = new bq0(firstPartyLoader);
         np0 firstPartyPipeline = new np0(firstPartyLoader, firstPartyBuilder);
         y11 firstPartyRenderer = new y11(componentInstance, baseBinding, firstPartyPipeline, parent.W, nativeOptionsProvider, 0);
-        wa2 firstPartyRendererMapBuilder = new wa2(1);
-        firstPartyRendererMapBuilder.v("FirstPartyRenderer", firstPartyRenderer);
-        xa2 firstPartyRenderers = firstPartyRendererMapBuilder.F();
+        MapBuilder firstPartyRendererMapBuilder = new MapBuilder(1);
+        firstPartyRendererMapBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        ProviderMap firstPartyRenderers = firstPartyRendererMapBuilder.build();
         nativeRendererProvider = ScopedProvider.of(new jn0(parent.N, webViewSource, clientSource, contextSource, parent.x0, adChoicesProvider));
         // Needs the three renderer maps, nativeRendererProvider and contextHolder from initialize.
         // rendererSelector and renderingPipeline read this field, so they must follow it.
@@ -337,9 +337,9 @@ public final class AdComponent2 extends in0 {
         iv0 webViewSourceInfo = new iv0(webViewProvider);
         ev0 networkEvaluator = new ev0(webViewSourceInfo, networkRequestHandler);
         uc0 networkRenderer = new uc0(parent.g_4, this.webViewConfig, networkEvaluator, baseBinding, parent.k, this.loaderProvider, this.executorProvider, 2);
-        ya2 networkMapBuilder = new ya2();
-        networkMapBuilder.v("Network", networkRenderer);
-        za2 networkRenderers = networkMapBuilder.A();
+        NamedMapBuilder networkMapBuilder = new NamedMapBuilder();
+        networkMapBuilder.put("Network", networkRenderer);
+        NamedProviderMap networkRenderers = networkMapBuilder.build();
         z90 requestTimerListener = new z90(requestModule, this.trackerProvider, 2);
         infoTimerProvider = ScopedProvider.of(new j30(infoProvider, baseBinding, 4));
         this.gmsgDispatcherProvider = ScopedProvider.of(new sg0(parent.g_4, this.webViewConfig, parent.h, parent.e0, parent.B, parent.A, 0));
@@ -445,11 +445,11 @@ public final class AdComponent2 extends in0 {
         this.requestInfoProvider = ScopedProvider.of(new vg0(parent.g_4, this.contextInfo, parent.h, g.a_2.x, clockProvider, 2));
         this.signalsProvider = ScopedProvider.of(zm.s);
         rendererStageProvider = ScopedProvider.of(b1.j0_2.A);
-        wa2 stageMapBuilder = new wa2(2);
-        // Keys are of1 constants rather than strings; two entries, matching wa2(2).
-        stageMapBuilder.v(of1.SIGNALS, this.signalsProvider);
-        stageMapBuilder.v(of1.RENDERER, rendererStageProvider);
-        xa2 stageMap = stageMapBuilder.F();
+        MapBuilder stageMapBuilder = new MapBuilder(2);
+        // Keys are of1 constants rather than strings; two entries, matching MapBuilder(2).
+        stageMapBuilder.put(of1.SIGNALS, this.signalsProvider);
+        stageMapBuilder.put(of1.RENDERER, rendererStageProvider);
+        ProviderMap stageMap = stageMapBuilder.build();
         ms0 stageSource = new ms0(this.requestInfoProvider, stageMap);
         this.stageListenerProvider = ScopedProvider.of(new kg0(baseBinding, stageSource, 8));
         // Two entries go into emitterIndividual and none into emitterCollection, matching the
@@ -491,10 +491,10 @@ public final class AdComponent2 extends in0 {
         inspectorServerDataSetter = new ac0(parent.K, 1);
         // These two names form bridgeMethods, separate from the nine setter names below; wb0
         // receives both maps.
-        wa2 consentMethodBuilder = new wa2(2);
-        consentMethodBuilder.v("setAppMeasurementNPA", appMeasurementNpaSetter);
-        consentMethodBuilder.v("setInspectorServerData", inspectorServerDataSetter);
-        bridgeMethods = consentMethodBuilder.F();
+        MapBuilder consentMethodBuilder = new MapBuilder(2);
+        consentMethodBuilder.put("setAppMeasurementNPA", appMeasurementNpaSetter);
+        consentMethodBuilder.put("setInspectorServerData", inspectorServerDataSetter);
+        bridgeMethods = consentMethodBuilder.build();
         // First assignment of webViewProvider. cookieSetter and every later reader in this method
         // and in the constructor come after this line.
         webViewProvider = ScopedProvider.of(new pe0(webViewModule, parent.g_4, 2));
@@ -509,19 +509,19 @@ public final class AdComponent2 extends in0 {
         privacyPreservingApiConsentSetter = LazyProvider.of(ym.u);
         topicsApiSource = new xz0(parent.g_4);
         topicsApiInvoker = new gc0(topicsApiSource, 0);
-        // Nine entries, matching wa2(9). Each string is paired with the object passed after it, so
-        // editing a string changes only the key that object is stored under.
-        wa2 bridgeMethodBuilder = new wa2(9);
-        bridgeMethodBuilder.v("setCookie", cookieSetter);
-        bridgeMethodBuilder.v("setRenderInBrowser", renderInBrowserSetter);
-        bridgeMethodBuilder.v("contentUrlOptedOutSetting", contentUrlOptOutProvider);
-        bridgeMethodBuilder.v("contentVerticalOptedOutSetting", contentVerticalOptOutSetter);
-        bridgeMethodBuilder.v("setAppMeasurementConsentConfig", appMeasurementConsentSetter);
-        bridgeMethodBuilder.v("setInspectorGesture", inspectorGestureSetter);
-        bridgeMethodBuilder.v("setTestMode", testModeSetter);
-        bridgeMethodBuilder.v("setPrivacyPreservingApiConsent", privacyPreservingApiConsentSetter);
-        bridgeMethodBuilder.v("invokeGetTopicsApiWithRecordObservation", topicsApiInvoker);
-        xa2 bridgeSetters = bridgeMethodBuilder.F();
+        // Nine entries, matching MapBuilder(9). Each string is paired with the object passed after
+        // it, so editing a string changes only the key that object is stored under.
+        MapBuilder bridgeMethodBuilder = new MapBuilder(9);
+        bridgeMethodBuilder.put("setCookie", cookieSetter);
+        bridgeMethodBuilder.put("setRenderInBrowser", renderInBrowserSetter);
+        bridgeMethodBuilder.put("contentUrlOptedOutSetting", contentUrlOptOutProvider);
+        bridgeMethodBuilder.put("contentVerticalOptedOutSetting", contentVerticalOptOutSetter);
+        bridgeMethodBuilder.put("setAppMeasurementConsentConfig", appMeasurementConsentSetter);
+        bridgeMethodBuilder.put("setInspectorGesture", inspectorGestureSetter);
+        bridgeMethodBuilder.put("setTestMode", testModeSetter);
+        bridgeMethodBuilder.put("setPrivacyPreservingApiConsent", privacyPreservingApiConsentSetter);
+        bridgeMethodBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsApiInvoker);
+        ProviderMap bridgeSetters = bridgeMethodBuilder.build();
         // Needs bridgeMethods and bridgeSetters from above. The constructor later passes
         // bridgeHandler to fg0.
         bridgeHandler = new wb0(bridgeMethods, bridgeSetters);

@@ -220,15 +220,15 @@ public final class AdsModuleComponent extends AdsComponent {
         SegmentFactory topicsInvoker = new SegmentFactory(topicsClient, 0);
         // Handlers keyed by the command name they answer to.
         MapBuilder settingMapBuilder = ProviderMap.builder(9);
-        settingMapBuilder.add("setCookie", cookieSetter);
-        settingMapBuilder.add("setRenderInBrowser", renderInBrowser);
-        settingMapBuilder.add("contentUrlOptedOutSetting", this.urlOptOutSetting);
-        settingMapBuilder.add("contentVerticalOptedOutSetting", verticalOptOut);
-        settingMapBuilder.add("setAppMeasurementConsentConfig", consentConfig);
-        settingMapBuilder.add("setInspectorGesture", inspectorGesture);
-        settingMapBuilder.add("setTestMode", testMode);
-        settingMapBuilder.add("setPrivacyPreservingApiConsent", this.gcSnapshotManager);
-        settingMapBuilder.add("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
+        settingMapBuilder.put("setCookie", cookieSetter);
+        settingMapBuilder.put("setRenderInBrowser", renderInBrowser);
+        settingMapBuilder.put("contentUrlOptedOutSetting", this.urlOptOutSetting);
+        settingMapBuilder.put("contentVerticalOptedOutSetting", verticalOptOut);
+        settingMapBuilder.put("setAppMeasurementConsentConfig", consentConfig);
+        settingMapBuilder.put("setInspectorGesture", inspectorGesture);
+        settingMapBuilder.put("setTestMode", testMode);
+        settingMapBuilder.put("setPrivacyPreservingApiConsent", this.gcSnapshotManager);
+        settingMapBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
         ProviderMap settingMap = settingMapBuilder.build();
         // Joins the two-entry map and the nine-entry map into one command factory. The ad service
         // receives it as groupedComponent.
@@ -407,10 +407,10 @@ public final class AdsModuleComponent extends AdsComponent {
         MapBuilder rendererMap = ProviderMap.builder(4);
         // Each key pairs with the renderer built for it just above. The builder size of 4 matches
         // these four entries.
-        rendererMap.add("RtbRendererAppOpenInterstitial", rtbRenderer);
-        rendererMap.add("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
-        rendererMap.add("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
-        rendererMap.add("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
+        rendererMap.put("RtbRendererAppOpenInterstitial", rtbRenderer);
+        rendererMap.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
+        rendererMap.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
+        rendererMap.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
         ProviderMap appOpenRendererMap = rendererMap.build();
         // Must be set before fallbackRenderer and appOpenAd, which both take the keyed renderer
         // map through this provider.

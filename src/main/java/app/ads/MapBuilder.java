@@ -14,10 +14,6 @@ public class MapBuilder {
         map.put(key, provider);
     }
 
-    public void add(Object key, ab2 provider) {
-        put(key, provider);
-    }
-
     public ProviderMap build() {
         return new ProviderMap(map);
     }

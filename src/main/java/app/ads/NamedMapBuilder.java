@@ -1,6 +1,6 @@
 package app.ads;
 
-public class NamedMapBuilder extends MapBuilder {
+public final class NamedMapBuilder extends MapBuilder {
     public NamedMapBuilder() {
         super(1);
     }

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Map;
 
 /** A ProviderMap built without a size. */
-public class NamedProviderMap extends ProviderMap {
+public final class NamedProviderMap extends ProviderMap {
     public NamedProviderMap(Map<Object, ab2> map) {
         super(map);
     }
