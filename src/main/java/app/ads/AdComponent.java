@@ -1,6 +1,8 @@
 package app.ads;
 
+import aggregate.SetProviders;
 import collect.SetBuilder;
+import delegate.IndexedProviders;
 
 /**
  * Builds the whole object graph once, in the constructor, and then hands out the engine, the
@@ -233,7 +235,7 @@ public final class AdComponent extends vm0 {
 
         mediator = new x90(key, settings.b0, 11);
 
-        localeProvider = f3.a_2.d(settings.q, 6);
+        localeProvider = IndexedProviders.create(settings.q, 6);
 
         holder = new x41(
                 key, settings.k, b1.j0_2.z,
@@ -326,7 +328,7 @@ public final class AdComponent extends vm0 {
         servicesBuilder.addProvider(coordinator);
         allServices = servicesBuilder.build();
 
-        clientProvider = f3.a_2.d(settings.A, 11);
+        clientProvider = IndexedProviders.create(settings.A, 11);
 
         sessionRuntime = new e91(
                 settings.g_4,
@@ -548,7 +550,7 @@ public final class AdComponent extends vm0 {
         SetBuilder batchBuilder = ProviderSet.builder(2, 0);
         batchBuilder.addProvider(tracerBatch);
         batchBuilder.addProvider(pollerProvider);
-        batchProvider = c.b_2.f(batchBuilder.build(), 4);
+        batchProvider = SetProviders.create(batchBuilder.build(), 4);
 
         InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
 
@@ -722,7 +724,7 @@ public final class AdComponent extends vm0 {
 
         cookieProvider = ScopedProvider.of(new hg0(appContext, tracerProvider, 0));
 
-        headerProvider = f3.a_2.d(flowProvider, 1);
+        headerProvider = IndexedProviders.create(flowProvider, 1);
 
         urlProvider = ScopedProvider.of(new y90(dispatcherProvider, key, 7));
 
@@ -741,7 +743,7 @@ public final class AdComponent extends vm0 {
                 pdHost,
                 cacheProvider));
         hintsBuilder.addCollectionProvider(new mk0(owner, 2));
-        hintProvider = c.b_2.f(hintsBuilder.build(), 3);
+        hintProvider = SetProviders.create(hintsBuilder.build(), 3);
 
         normalizer = new nk0(owner, 0);
 

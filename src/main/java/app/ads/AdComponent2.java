@@ -1,6 +1,8 @@
 package app.ads;
 
+import aggregate.SetProviders;
 import collect.SetBuilder;
+import delegate.IndexedProviders;
 import java.util.List;
 
 /**
@@ -326,7 +328,7 @@ public final class AdComponent2 extends in0 {
         List eventCollection = tb1.Z(0);
         eventIndividual.add(requestEventListener);
         eventIndividual.add(this.infoEventProvider);
-        this.eventListenersProvider = c.b_2.f(new ProviderSet(eventIndividual, eventCollection), 4);
+        this.eventListenersProvider = SetProviders.create(new ProviderSet(eventIndividual, eventCollection), 4);
         InstanceProvider nullInstance = InstanceProvider.ofNullable(null);
         zv0 networkInfo = new zv0(parent.g_4);
         yx0 networkStatus = new yx0(parent.q0);
@@ -396,7 +398,7 @@ public final class AdComponent2 extends in0 {
         clientRewardListener = new qk0(clientModule, 2);
         clientStartListener = new nk0(clientModule, 2);
         requestEventProvider = ScopedProvider.of(new hg0(requestModule, trackerProvider, 0));
-        sessionEventProvider = f3.a_2.d(sessionProvider, 1);
+        sessionEventProvider = IndexedProviders.create(sessionProvider, 1);
         infoEventListenerProvider = ScopedProvider.of(new y90(infoProvider, baseBinding, 7));
         viewEventProvider = ScopedProvider.of(new kd0(viewBinderProvider, baseBinding, viewTimerProvider, 4));
         eventAdapterListener = new re0(eventModule, adapterProvider, 1);
@@ -411,7 +413,7 @@ public final class AdComponent2 extends in0 {
         List metadataCollection = tb1.Z(2);
         metadataCollection.add(adapterMetadataListener);
         metadataCollection.add(clientMetadataListener);
-        metadataListenersProvider = c.b_2.f(new ProviderSet(metadataIndividual, metadataCollection), 3);
+        metadataListenersProvider = SetProviders.create(new ProviderSet(metadataIndividual, metadataCollection), 3);
         clientVideoListener = new nk0(clientModule, 0);
         emptyListener = new uk0();
         clientMuteListener = new rk0(0, clientModule);
@@ -432,7 +434,7 @@ public final class AdComponent2 extends in0 {
         this.webViewConfig = new jh0(webViewModule);
         // Reads the field the constructor sets before calling this method.
         pa0 parent = this.parentComponent;
-        this.executorProvider = f3.a_2.d(parent.A, 11);
+        this.executorProvider = IndexedProviders.create(parent.A, 11);
         configProvider = ScopedProvider.of(new gc0(webViewConfig, 6));
         um requestDefaults = ym.y;
         this.adViewProvider = ScopedProvider.of(new id0(parent.u, parent.c0, webViewConfig, configProvider, requestDefaults, 1));
@@ -591,7 +593,7 @@ public final class AdComponent2 extends in0 {
         browserHandler = new ac0(parent.k0, 11);
         overlayHandler = new x90(baseBinding, parent.b0, 11);
         // queueProvider is also read by the constructor when it builds rtbQueue.
-        queueProvider = f3.a_2.d(parent.q, 6);
+        queueProvider = IndexedProviders.create(parent.q, 6);
         videoHandler = new x41(baseBinding, parent.k, requestDefaults, parent.s, webViewProvider, webViewConfig, queueProvider, parent.q, parent.y, 1);
     }
 
