@@ -131,11 +131,10 @@ public final class AdsModuleComponent extends AdsComponent {
         // app-open ads, network adapters and isolationState() all read this field.
         this.isolationRunner = IndexedProviders.create(root.isolationSource, 11);
         this.gcSegmentRetriever = ScopedProvider.of(new SegmentFactory(this.logAppender, 6));
-        EncoderParams encoderParams = root.encoderParams;
         BundleFactory bundle = AppWiring.BUNDLE_FACTORY;
         // Needs gcSegmentRetriever and logAppender already set. adLoaderFactory, queryTimer,
         // nativeAd and requestBuilder take this runner in turn.
-        this.gcQueryRunner = ScopedProvider.of(new QueryRunnerFactory(root.querySource, encoderParams, this.logAppender, this.gcSegmentRetriever, bundle, 1));
+        this.gcQueryRunner = ScopedProvider.of(new QueryRunnerFactory(root.querySource, root.encoderParams, this.logAppender, this.gcSegmentRetriever, bundle, 1));
         ClockFactory clock = CommonFactories.CLOCK;
         // Kept as a local until the end of the constructor, where it is the first argument to
         // AdServiceFactory.
@@ -429,10 +428,8 @@ public final class AdsModuleComponent extends AdsComponent {
         ViewStateFactory viewState = new ViewStateFactory(RootComponent.context(root));
         LayoutFactory layout = new LayoutFactory(RootComponent.handlerThread(root));
         ClockFactory systemClock = ResourceModule.SYSTEM_CLOCK;
-        BannerFactory banners = RootComponent.banners(root);
-        DependencyProvider webView = RootComponent.webView(root);
         VersionInfoFactory versionInfo = RendererFactories.VERSION_INFO;
-        NativeAdFactory bannerAd = new NativeAdFactory(RootComponent.context(root), clock, systemClock, banners, layout, webView, versionInfo, RootComponent.assets(root), 0);
+        NativeAdFactory bannerAd = new NativeAdFactory(RootComponent.context(root), clock, systemClock, RootComponent.banners(root), layout, RootComponent.webView(root), versionInfo, RootComponent.assets(root), 0);
         NetworkWorkerFactory networkWorker = new NetworkWorkerFactory(viewState, bannerAd, RootComponent.assets(root), RootComponent.context(root), RootComponent.backgroundExecutor(root));
         InventoryFactory deletionInventory = new InventoryFactory(this.gcDeletionClient);
         EventValueFactory eventValue = new EventValueFactory(deletionInventory, bannerAd);
